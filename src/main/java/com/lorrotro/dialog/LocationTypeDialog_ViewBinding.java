@@ -1,0 +1,73 @@
+package com.lorrotro.dialog;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.lorrotro.R;
+
+/**
+ * Connects ivClose and tvDone clicks to the dialog. Both views must exist in the inflated layout,
+ * or findRequiredView throws.
+ */
+public class LocationTypeDialog_ViewBinding implements Unbinder
+{
+    private LocationTypeDialog target;
+
+    private View view7f0a0173;
+
+    private View view7f0a0362;
+
+    @UiThread
+    public LocationTypeDialog_ViewBinding(final LocationTypeDialog target, View source)
+    {
+        this.target = target;
+
+        View view;
+        view = Utils.findRequiredView(source, R.id.ivClose, "method 'onClose'");
+        view7f0a0173 = view;
+        // The debouncing listener ignores a tap that arrives while a previous one is still
+        // pending, so onClose or onDone runs once per burst.
+        view.setOnClickListener(new DebouncingOnClickListener()
+        {
+            @Override
+            public void doClick(View p0)
+            {
+                target.onClose();
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.tvDone, "method 'onDone'");
+        view7f0a0362 = view;
+        view.setOnClickListener(new DebouncingOnClickListener()
+        {
+            @Override
+            public void doClick(View p0)
+            {
+                target.onDone();
+            }
+        });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind()
+    {
+        // A second unbind throws, because the first call already set target to null.
+        if (target == null)
+        {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        target = null;
+
+        // Clearing the listeners drops the views' references back to the dialog.
+        view7f0a0173.setOnClickListener(null);
+        view7f0a0173 = null;
+        view7f0a0362.setOnClickListener(null);
+        view7f0a0362 = null;
+    }
+}
