@@ -49,6 +49,12 @@ aapt package -f -m --auto-add-overlay \
   --extra-packages "$EXTRA" \
   -F "$T/resources.ap_"
 
+# src/main/java holds a hand-placed copy of the cardview R, which the compiler leaves out by its path;
+# the generated one, numbered like the other packages, is compiled here.
+mkdir -p "$T/generated-cardview"
+mv "$T/generated-sources/r/androidx/cardview/R.java" "$T/generated-cardview/R.java"
+javac -nowarn --release 17 -d "$T/classes" "$T/generated-cardview/R.java"
+
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_

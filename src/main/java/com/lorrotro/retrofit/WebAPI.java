@@ -88,14 +88,14 @@ public class WebAPI {
      */
     public static String getBaseUrl() {
         String BASE_URL = null;
-        // Both branches hold the same URL, so flipping isProduction alone changes nothing.
         if (isProduction) {
 
             BASE_URL = "https://appserver.example/public/api/";
 
         } else {
 
-            BASE_URL = "https://appserver.example/public/api/";
+            // The system property "api.baseUrl" points the app at another server, e.g. a local one.
+            BASE_URL = System.getProperty("api.baseUrl", "https://appserver.example/public/api/");
         }
         return BASE_URL;
     }

@@ -1,0 +1,135 @@
+package com.lorrotro.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.libraries.places.api.Places;
+import com.google.android.libraries.places.api.model.Place;
+import com.lorrotro.R;
+import com.lorrotro.databinding.RowLocationsBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the place predictions for the text given to its filter. Tapping a row fetches that place
+ * and hands it to the listener.
+ */
+public class PlacesAutoCompleteAdapter extends RecyclerView.Adapter<PlacesAutoCompleteAdapter.PredictionHolder> implements Filterable {
+
+    private final Context context;
+    private ArrayList<PlaceAutocomplete> mResultList = new ArrayList<>();
+    private OnPlaceApiListener clickListener;
+
+    public PlacesAutoCompleteAdapter(Context context) {
+        this.context = context;
+    }
+
+    public void setClickListener(OnPlaceApiListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    /**
+     * Predictions are looked up on the filter's worker thread. One filter serves every query, so a
+     * newer query supersedes one still waiting. A failed lookup comes back as its message instead
+     * of a list.
+     */
+    private final Filter placesFilter = new Filter() {
+        @Override
+        protected FilterResults performFiltering(CharSequence constraint) {
+            FilterResults results = new FilterResults();
+            if (constraint != null) {
+                try {
+                    ArrayList<PlaceAutocomplete> predictions = new ArrayList<>();
+                    for (Place place : Places.findAutocompletePredictions(constraint.toString())) {
+                        predictions.add(new PlaceAutocomplete(place.getId(), place.getName(), place.getAddress()));
+                    }
+                    results.values = predictions;
+                    results.count = predictions.size();
+                } catch (RuntimeException e) {
+                    results.values = e.getMessage();
+                }
+            }
+            return results;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected void publishResults(CharSequence constraint, FilterResults results) {
+            if (results.values instanceof String) {
+                if (clickListener != null)
+                    clickListener.error((String) results.values);
+                return;
+            }
+            mResultList = results.values != null ? (ArrayList<PlaceAutocomplete>) results.values : new ArrayList<>();
+            notifyDataSetChanged();
+            if (clickListener != null)
+                clickListener.onResultShow(mResultList);
+        }
+    };
+
+    @Override
+    public Filter getFilter() {
+        return placesFilter;
+    }
+
+    @NonNull
+    @Override
+    public PredictionHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new PredictionHolder(LayoutInflater.from(context).inflate(R.layout.row_locations, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull PredictionHolder holder, int position) {
+        holder.binding.tvName.setText(mResultList.get(holder.getAdapterPosition()).area);
+        holder.binding.tvAddress.setText(mResultList.get(holder.getAdapterPosition()).address);
+        holder.itemView.setOnClickListener(view -> {
+            if (clickListener != null)
+                clickListener.click(Places.fetchPlace(mResultList.get(holder.getAdapterPosition()).placeId));
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return mResultList.size();
+    }
+
+    public interface OnPlaceApiListener {
+        void click(Place place);
+
+        void error(String message);
+
+        void onResultShow(ArrayList<PlaceAutocomplete> mResultList);
+    }
+
+    /**
+     * One prediction: the place id, its name and its full address.
+     */
+    public static class PlaceAutocomplete {
+        public String placeId;
+        public String area;
+        public String address;
+
+        PlaceAutocomplete(String placeId, String area, String address) {
+            this.placeId = placeId;
+            this.area = area;
+            this.address = address;
+        }
+    }
+
+    public class PredictionHolder extends RecyclerView.ViewHolder {
+        private RowLocationsBinding binding;
+
+        public PredictionHolder(@NonNull View itemView) {
+            super(itemView);
+            binding = DataBindingUtil.bind(itemView);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.lorrotro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorrotro.R;
+
+public abstract class RowResourceInterestBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  protected RowResourceInterestBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static RowResourceInterestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowResourceInterestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowResourceInterestBinding>inflateInternal(inflater, R.layout.row_resource_interest, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowResourceInterestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowResourceInterestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowResourceInterestBinding>inflateInternal(inflater, R.layout.row_resource_interest, null, false, component);
+  }
+
+  public static RowResourceInterestBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RowResourceInterestBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowResourceInterestBinding)bind(component, view, R.layout.row_resource_interest);
+  }
+}
