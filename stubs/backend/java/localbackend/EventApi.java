@@ -1,7 +1,7 @@
 /*
  * Local stand-in for the app's REST backend (not the real one): events (lists by hub, date and
- * distance, saving, check-in, session reservation, details, invitations, creation), the lookup
- * lists of event creation and its user pickers.
+ * distance, saving, check-in, session reservation, details, invitations and their removal,
+ * creation), the lookup lists of event creation and its user pickers.
  */
 package localbackend;
 
@@ -41,6 +41,7 @@ final class EventApi {
         server.post("reservesession", EventApi::reserve);
         server.post("eventdetails", EventApi::details);
         server.post("getNormalEventInvitations", EventApi::invitations);
+        server.post("removeNormalEventInvitation", EventApi::removeInvitation);
         server.post("createevent", EventApi::create);
         lookup(server, "getexpertise", "expertise");
         lookup(server, "getcommunitiesofinterest", "communities");
@@ -63,13 +64,13 @@ final class EventApi {
         });
     }
 
-    /** The caller's user picker: every other user who passes the test. */
+    /** The caller's user picker: every user who passes the test (a mentor may name herself). */
     private static void users(BackendServer server, String endpoint, BiPredicate<Req, State.Row> test) {
         server.post(endpoint, r -> {
-            State.Row user = r.user();
+            r.user();
             List<Json> items = new ArrayList<>();
             for (State.Row other : r.state.users)
-                if (other != user && test.test(r, other)) items.add(r.state.userMini(other));
+                if (test.test(r, other)) items.add(r.state.userMini(other));
             return Json.ok("Users").with("data", items);
         });
     }
@@ -141,13 +142,12 @@ final class EventApi {
             LocalDate start = date(event.s("date"));
             boolean reserved = !event.s("reserved_by").isEmpty();
             items.add(Json.pick(event, "event_id", "address", "image", "event_type", "recurring_type", "recurring_link",
-                            "type", "creater_id", "third_party_ticket", "third_party_ticket_link", "is_registration_url",
-                            "registration_url", "date", "end_date", "start_time", "end_time")
+                            "type", "creater_id", "going_direct", "third_party_ticket", "third_party_ticket_link",
+                            "is_registration_url", "registration_url", "date", "end_date", "start_time", "end_time")
                     .with("title", event.s("subject"))
                     .with("userName", creator == null ? "" : creator.s("userName"))
                     .with("month", start.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH).toUpperCase(Locale.ROOT))
                     .with("day", String.format("%02d", start.getDayOfMonth()))
-                    .with("going_direct", event.is("going_direct", "yes") ? "true" : "false")
                     .with("ticket_not_needed", event.is("third_party_ticket", "yes") ? "no" : "yes")
                     .with("checkin", mine.s("checkin"))
                     .with("isEventGoing", mine.s("going"))
@@ -188,16 +188,37 @@ final class EventApi {
     }
 
     /** The invited emails: notification_emails and the tagged members' emails. */
-    private static Json invitations(Req r) {
-        State.Row event = event(r, r.s("event_id"));
+    private static Set<String> invited(State state, State.Row event) {
         Set<String> emails = new LinkedHashSet<>(event.list("notification_emails"));
         for (String id : event.list("tagmembers")) {
-            State.Row tagged = r.state.userById(id);
+            State.Row tagged = state.userById(id);
             if (tagged != null) emails.add(tagged.s("email"));
         }
+        return emails;
+    }
+
+    private static Json invitationList(Set<String> emails, String message) {
         List<Json> items = new ArrayList<>();
         for (String email : emails) items.add(new Json().with("email", email));
-        return Json.ok("Invitations").with("data", items);
+        return Json.ok(message).with("data", items);
+    }
+
+    private static Json invitations(Req r) {
+        State.Row event = event(r, r.s("event_id"));
+        return invitationList(invited(r.state, event), "Invitations");
+    }
+
+    /** Withdraws one invitation: the email leaves notification_emails, its user leaves tagmembers. */
+    private static Json removeInvitation(Req r) {
+        State.Row event = event(r, r.s("event_id"));
+        String email = r.s("email");
+        if (invited(r.state, event).stream().noneMatch(email::equalsIgnoreCase)) throw new Fail("This email is not invited");
+        State.Row user = r.state.userByEmail(email);
+        event.set("notification_emails", String.join(",", event.list("notification_emails").stream()
+                .filter(e -> !e.equalsIgnoreCase(email)).toList()));
+        event.set("tagmembers", String.join(",", event.list("tagmembers").stream()
+                .filter(id -> user == null || !id.equals(user.s("userId"))).toList()));
+        return invitationList(invited(r.state, event), "Invitation removed");
     }
 
     /** Stores every field sent; needs a title and a valid date range. */

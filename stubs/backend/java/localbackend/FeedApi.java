@@ -48,7 +48,7 @@ final class FeedApi {
         State.Row user = r.user();
         String groupId = group(r, user);
         List<State.Row> all = r.state.where("questions", "groupId", groupId);
-        all.sort(Comparator.comparing((State.Row q) -> q.s("created")).reversed());
+        all.sort(Comparator.comparing((State.Row q) -> q.s("created")).thenComparingInt(q -> q.num("questionId")).reversed());
         List<Json> items = new ArrayList<>();
         for (State.Row question : BackendServer.slice(all, (State.toInt(r.s("page")) - 1) * PAGE, PAGE)) {
             State.Row author = r.state.userById(question.s("userId"));
@@ -149,7 +149,7 @@ final class FeedApi {
         State.Row user = r.user();
         String groupId = group(r, user), name = r.s("name").toLowerCase();
         String radius = r.s("distance").replaceAll("[^0-9.]", "");
-        boolean byDistance = !radius.isEmpty() && !r.s("latitude").isEmpty() && !r.s("longitude").isEmpty();
+        boolean byDistance = !radius.isEmpty() && State.toDouble(r.s("latitude")) != 0 && State.toDouble(r.s("longitude")) != 0;
         List<State.Row> found = r.state.where("resources", res -> (res.s("group_id").isEmpty() || res.s("group_id").equals(groupId))
                 && (r.s("interest_id").isEmpty() || res.s("interest_id").equals(r.s("interest_id")))
                 && res.s("name").toLowerCase().contains(name)

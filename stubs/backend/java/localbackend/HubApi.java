@@ -25,7 +25,7 @@ final class HubApi {
 
     /**
      * Without isSearch: the user's own hubs. With it: every hub, narrowed by name, interest and, for
-     * a search ("1") with a location, by distance in miles.
+     * a search ("1") with a picked place (an address), by distance in miles.
      */
     private static Json userGroups(Req r) {
         State.Row user = r.user();
@@ -36,7 +36,7 @@ final class HubApi {
         } else {
             String name = r.s("search_by_name").toLowerCase();
             String radius = r.s("location_radius").replaceAll("[^0-9.]", "");
-            boolean byDistance = r.s("isSearch").equals("1") && !radius.isEmpty()
+            boolean byDistance = r.s("isSearch").equals("1") && !radius.isEmpty() && !r.s("address").isEmpty()
                     && !r.s("latitude").isEmpty() && !r.s("longitude").isEmpty();
             hubs = r.state.where("hubs", hub -> hub.s("groupName").toLowerCase().contains(name)
                     && (r.s("interest").isEmpty() || hub.list("interests").contains(r.s("interest")))

@@ -1,6 +1,7 @@
 /*
  * Local stand-in for the app's REST backend (not the real one): co-working rooms (the hub's rooms,
- * the hub's room settings, free minutes left this month, booking, booking history).
+ * the hub's room settings, free minutes left this month, booking, booking history, a room's
+ * bookings of a day).
  */
 package localbackend;
 
@@ -28,6 +29,7 @@ final class RoomApi {
         server.get("room_booking_current_month", RoomApi::month);
         server.post("room_booking", RoomApi::book);
         server.post("room_booking_history", RoomApi::history);
+        server.post("get_room_bookings_api", RoomApi::bookings);
     }
 
     private static State.Row room(Req r, String roomId) {
@@ -108,6 +110,15 @@ final class RoomApi {
         booking.set("group_id", room.s("group_id")).set("status", "confirmed").set("created", State.now());
         r.state.insert("bookings", "id", booking);
         return Json.ok("Your booking of " + room.s("name") + " is confirmed");
+    }
+
+    /** The room's bookings on date (yyyy-MM-dd). */
+    private static Json bookings(Req r) {
+        room(r, r.s("room_id"));
+        List<Json> items = new ArrayList<>();
+        for (State.Row booking : r.state.where("bookings", "room_id", r.s("room_id")))
+            if (booking.s("start").startsWith(r.s("date") + " ")) items.add(Json.pick(booking, "id", "room_id", "title", "start", "end"));
+        return Json.ok("Room bookings").with("data", items);
     }
 
     /** The user's bookings, latest first, from offset. */

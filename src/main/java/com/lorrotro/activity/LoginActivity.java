@@ -116,6 +116,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
             Bundle bundle = new Bundle();
             bundle.putString(IntentEnums.userId.name(), userModel.getUserData().getUserId());
             bundle.putString(IntentEnums.emailId.name(), userModel.getUserData().getEmail());
+            StartActivityUtils.start(context, VerifyAccountActivity.class, bundle);
         } else {
             // The user is stored before HomeActivity starts, so screens reading
             // getMyPref().getUserModel() find the signed-in user.

@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.ViewDataBinding;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.lorrotro.R;
@@ -41,6 +42,7 @@ public class MessageDetailActivity extends BaseActivity<ActivityMessageDetailBin
     protected void initializeView(ViewDataBinding binding) {
         if (binding instanceof ActivityMessageDetailBinding) {
             this.binding = (ActivityMessageDetailBinding) binding;
+            ButterKnife.bind(this);
             setStatusBarWhite();
             presenter = new Presenter(this);
 

@@ -157,7 +157,7 @@ public class PersonaActivity extends BaseActivity<ActivityPersonaBinding>
       map.put(RequestParam.UPDATE_PROFILE.persona3.name(),
           arrayListPersona.get(((PersonaAdapter) binding.rvPersona.getAdapter()).returnSelectedPosition()).getId());
     }
-    presenter.sendRequest(context, map, ApiRequestCode.UPDATE_PROFILE, true);
+    presenter.sendRequest(context, map, "", ApiRequestCode.UPDATE_PROFILE, true);
   }
 
   @Override

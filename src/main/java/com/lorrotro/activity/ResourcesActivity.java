@@ -51,6 +51,10 @@ public class ResourcesActivity extends BaseActivity<ActivityResourseBinding> imp
     private float ratingGave = 0.0F, avgRating = 0.0F;
 
     private String latitude = "0.0", longitude = "0.0";
+    /**
+     * The last list request, sent again after a rating so the list keeps its filters.
+     */
+    private HashMap<String, String> lastListParams;
 
     @Override
     protected void initializeView(ViewDataBinding mBinding) {
@@ -140,14 +144,10 @@ public class ResourcesActivity extends BaseActivity<ActivityResourseBinding> imp
             resourceList.addAll(interestResourceResponse.getData());
             binding.rvResources.getAdapter().notifyDataSetChanged();
         } else {
-            // Rating saved: update the rated item locally
+            // Rating saved: the list is loaded again, so the rated row shows my rating and the
+            // average of all stored ratings as the server computes them.
             if (pos >= 0) {
-                // The new average is the mean of the old average and the new rating: 4.0 and 3.0
-                // give 3.5.
-                avgRating = (ratingGave + avgRating) / 2.0F;
-                resourceList.get(pos).setAverageRating(String.valueOf(avgRating));
-                resourceList.get(pos).setMyRating(String.valueOf(ratingGave));
-                binding.rvResources.getAdapter().notifyDataSetChanged();
+                presenter.sendRequest(context, lastListParams, ApiRequestCode.GET_INTEREST_RESOURCE, true);
             }
         }
     }
@@ -180,6 +180,7 @@ public class ResourcesActivity extends BaseActivity<ActivityResourseBinding> imp
         params.put("customType", "private");
         params.put("distance", distanse);
         params.put("name", title);
+        lastListParams = params;
         presenter.sendRequest(context, params, ApiRequestCode.GET_INTEREST_RESOURCE, true);
     }
 

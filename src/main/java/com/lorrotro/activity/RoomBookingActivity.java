@@ -155,6 +155,8 @@ public class RoomBookingActivity extends BaseActivity<ActivityRoomBookingBinding
         if (requestCode == ApiRequestCode.ROOM_BOOKING_CURRENT_MONTH) {
             freeHourUsed = "";
             freeMinLeft = 0;
+        } else {
+            BaseViewInterface.super.onError(context, msg, requestCode, statusCode);
         }
     }
 
@@ -253,7 +255,7 @@ public class RoomBookingActivity extends BaseActivity<ActivityRoomBookingBinding
             bookingPrice = (chargedMinutes / 60);
             bookingPrice = bookingPrice * roomPrice;
         } else {
-            bookingPrice = Float.parseFloat(bookedTime);
+            bookingPrice = Float.parseFloat(bookedTime) / 60;
             bookingPrice = bookingPrice * roomPrice;
         }
 
@@ -266,11 +268,11 @@ public class RoomBookingActivity extends BaseActivity<ActivityRoomBookingBinding
             // moderators book free of charge
         } else {
             if (personaType.equalsIgnoreCase("A") &&
-                    Float.parseFloat(bookedTime) >= 8 && StringUtils.isNotEmpty(personA8HourPrice) &&
+                    Float.parseFloat(bookedTime) >= 8 * 60 && StringUtils.isNotEmpty(personA8HourPrice) &&
                     Float.parseFloat(personA8HourPrice) > 0) {
                 totalPrice = Float.parseFloat(personA8HourPrice);
             } else if (personaType.equalsIgnoreCase("B") &&
-                    Float.parseFloat(bookedTime) >= 8 && StringUtils.isNotEmpty(personB8HourPrice) &&
+                    Float.parseFloat(bookedTime) >= 8 * 60 && StringUtils.isNotEmpty(personB8HourPrice) &&
                     Float.parseFloat(personB8HourPrice) > 0) {
                 totalPrice = Float.parseFloat(personB8HourPrice);
             } else {

@@ -226,12 +226,12 @@ public class SendMessageActivity extends BaseActivity<ActivitySendMessageBinding
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (resultCode == RESULT_OK) {
-            // For this request code the file comes from the result intent's URI.
-            if (requestCode == 8090) {
+            // For these request codes the file comes from the result intent's URI.
+            if (requestCode == 8090 || requestCode == SelectFileDialog.PDF_REQUEST) {
 
                 binding.llFile.setVisibility(View.VISIBLE);
                 filePath = RealPathUtil.getRealPath(this, data.getData());

@@ -136,7 +136,7 @@ public class SignUpActivity extends BaseActivity<ActivitySignUpBinding> implemen
             params.put(RequestParam.REGISTER.address.name(), binding.tvAddress.getText().toString());
             params.put(RequestParam.REGISTER.latitude.name(), latitude);
             params.put(RequestParam.REGISTER.longitude.name(), longitude);
-            presenter.sendRequest(context, params, ApiRequestCode.REGISTER, true);
+            presenter.sendRequest(context, params, filePath, ApiRequestCode.REGISTER, true);
         }
     }
 

@@ -52,7 +52,7 @@ public class VerifyAccountActivity extends BaseActivity<ActivityVerifyAccountBin
         }
     }
 
-    @OnClick(R.id.tv_send_code)
+    @OnClick({R.id.tv_send_code, R.id.tvResendCode})
     void sendCode() {
         KeyBoardUtils.hideKeyboard(this);
 

@@ -12,7 +12,8 @@ import butterknife.internal.Utils;
 import com.lorrotro.R;
 
 /**
- * Connects the send-code and verify buttons to VerifyAccountActivity and detaches both in unbind.
+ * Connects the send-code, resend-code and verify buttons to VerifyAccountActivity and detaches them in
+ * unbind.
  */
 public class VerifyAccountActivity_ViewBinding implements Unbinder {
   private VerifyAccountActivity target;
@@ -20,6 +21,8 @@ public class VerifyAccountActivity_ViewBinding implements Unbinder {
   private View view2131362823;
 
   private View view2131362834;
+
+  private View tvResendCodeView;
 
   @UiThread
   public VerifyAccountActivity_ViewBinding(VerifyAccountActivity target) {
@@ -49,6 +52,14 @@ public class VerifyAccountActivity_ViewBinding implements Unbinder {
         target.verifyCode();
       }
     });
+    view = Utils.findRequiredView(source, R.id.tvResendCode, "method 'sendCode'");
+    tvResendCodeView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.sendCode();
+      }
+    });
   }
 
   @Override
@@ -62,5 +73,7 @@ public class VerifyAccountActivity_ViewBinding implements Unbinder {
     view2131362823 = null;
     view2131362834.setOnClickListener(null);
     view2131362834 = null;
+    tvResendCodeView.setOnClickListener(null);
+    tvResendCodeView = null;
   }
 }

@@ -71,7 +71,7 @@ public class EventsHomeAdapter extends RecyclerView.Adapter<EventsHomeAdapter.Ev
         if (invitePeopleModelList.get(position).getEvent_type().equalsIgnoreCase("informational_session") || StringUtils.isNotEmpty(invitePeopleModelList.get(position).getRecurring_type())) {
             holder.binding.ivLike.setImageResource(R.drawable.ic_info);
             holder.binding.tvParticipating.setText(context.getString(R.string.learn_more));
-        } else if (invitePeopleModelList.get(position).getGoing_direct().equalsIgnoreCase("true")) {
+        } else if (invitePeopleModelList.get(position).getGoing_direct().equalsIgnoreCase("yes")) {
             holder.binding.tvParticipating.setText(context.getString(R.string.going));
             if (invitePeopleModelList.get(position).getCheckin().equalsIgnoreCase("1")) {
                 holder.binding.ivLike.setImageResource(R.drawable.ic_like_acitive);
@@ -185,7 +185,7 @@ public class EventsHomeAdapter extends RecyclerView.Adapter<EventsHomeAdapter.Ev
                     }
                 }
 
-                else if (invitePeopleModelList.get(holder.getAdapterPosition()).getGoing_direct().equalsIgnoreCase("true")) {
+                else if (invitePeopleModelList.get(holder.getAdapterPosition()).getGoing_direct().equalsIgnoreCase("yes")) {
                     // count is 1 when the view is not yet selected and 2 when it already is.
                     if (!v.isSelected()) {
                         onEventOptionSelection.onEventOptionClick(2, holder.getAdapterPosition(), 1);

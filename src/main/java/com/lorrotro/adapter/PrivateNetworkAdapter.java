@@ -48,9 +48,10 @@ public class PrivateNetworkAdapter extends RecyclerView.Adapter<PrivateNetworkAd
         holder.binding.tvName.setText(model.getGroupName());
         holder.binding.tvMembers.setText(model.getMemberList() + " members");
         // Only "1" counts as enterprise; the comparison ignores case.
-        if (model.getEnterprise().equalsIgnoreCase("1"))
+        if (model.getEnterprise().equalsIgnoreCase("1")) {
             holder.binding.enterpriseTxt.setText("(Enterprise)");
-        else
+            holder.binding.enterpriseTxt.setVisibility(View.VISIBLE);
+        } else
             holder.binding.enterpriseTxt.setVisibility(View.GONE);
         holder.binding.tvDescription.setText(model.getAbout());
         Glide.with(context)
@@ -91,11 +92,11 @@ public class PrivateNetworkAdapter extends RecyclerView.Adapter<PrivateNetworkAd
         }
 
         /**
-         * The join button always reports action 1, whatever label it shows.
+         * The join button reports action 0: a join, or a request to join a closed hub.
          */
         @OnClick(R.id.li_request_to_join)
         void setBtnRequestToJoin() {
-            clickListener.onViewClick(1, getAdapterPosition(), list.get(getAdapterPosition()));
+            clickListener.onViewClick(0, getAdapterPosition(), list.get(getAdapterPosition()));
         }
 
         /**

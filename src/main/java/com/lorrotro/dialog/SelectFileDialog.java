@@ -1,7 +1,9 @@
 package com.lorrotro.dialog;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.StrictMode;
@@ -16,6 +18,7 @@ import butterknife.OnClick;
 import com.greentoad.turtlebody.docpicker.DocPicker;
 import com.greentoad.turtlebody.docpicker.core.DocPickerConfig;
 import com.lorrotro.R;
+import com.lorrotro.activity.SendMessageActivity;
 import com.lorrotro.databinding.DialogSelectFileBinding;
 import com.lorrotro.utils.BottomSheetPermissionFragment;
 
@@ -117,6 +120,7 @@ public class SelectFileDialog extends BaseBottomSheetDialog<DialogSelectFileBind
 
             @Override
             public void onNext(ArrayList<Uri> fileUris) {
+              ((SendMessageActivity) context).onActivityResult(PDF_REQUEST, Activity.RESULT_OK, new Intent().setData(fileUris.get(0)));
             }
 
             @Override

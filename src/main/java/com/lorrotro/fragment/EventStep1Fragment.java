@@ -366,16 +366,17 @@ public class EventStep1Fragment extends BaseFragment<FragmentEventStep1Binding> 
         // The selected users' ids go into both tagmembers and tag_hosts.
         stringStringHashMap.put("tagmembers", tagmembers);
         stringStringHashMap.put("tag_hosts", tagmembers);
+        String expertise = "";
         for (int i = 0; i < expertiseList.size(); i++) {
             if (expertiseList.get(i).isSelected()) {
-                if (StringUtils.isNotEmpty(tagmembers)) {
-                    tagmembers = tagmembers + "," + expertiseList.get(i).getId();
+                if (StringUtils.isNotEmpty(expertise)) {
+                    expertise = expertise + "," + expertiseList.get(i).getId();
                 } else {
-                    tagmembers = expertiseList.get(i).getId();
+                    expertise = expertiseList.get(i).getId();
                 }
             }
         }
-        stringStringHashMap.put("expertise", "");
+        stringStringHashMap.put("expertise", expertise);
         stringStringHashMap.put("cap", "1000");
         stringStringHashMap.put("url", "");
     }

@@ -378,7 +378,7 @@ public class EventStep3Fragment extends BaseFragment<FragmentEventStep3Binding> 
         map.put("end_time", enTime);
         map.put("is_recurring", isRecurring() ? "1" : "0");
         if (isRecurring()) {
-            map.put("recurring_type", type);
+            map.put("recurring_type", binding.tvEventType.getText().toString());
         } else {
             map.put("recurring_type", "");
         }

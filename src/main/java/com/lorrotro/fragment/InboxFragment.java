@@ -182,8 +182,10 @@ public class InboxFragment extends BaseFragment<FragmentInboxBinding> implements
                     if (result.getResultCode() == Activity.RESULT_OK) {
                         result.getData();
                         try {
-                            // Appends from the current row count; existing rows are kept.
+                            // Reloads from the first row, so a deleted message leaves the list.
                             // Exceptions are printed and otherwise ignored.
+                            messages.clear();
+                            binding.rvInboxMessage.getAdapter().notifyDataSetChanged();
                             getMessages();
                         } catch (Exception e) {
                             e.printStackTrace();

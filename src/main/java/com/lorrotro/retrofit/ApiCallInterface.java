@@ -174,6 +174,12 @@ public interface ApiCallInterface {
             @FieldMap HashMap<String, String> requestData
     );
 
+    @FormUrlEncoded
+    @POST("get_room_bookings_api")
+    Observable<RoomModel> getRoomBookings(
+            @FieldMap HashMap<String, String> requestData
+    );
+
     /**
      * The caller gives the full URL, which replaces the base URL. Any query parameters must
      * already be in it.
@@ -532,6 +538,12 @@ public interface ApiCallInterface {
     @FormUrlEncoded
     @POST("getNormalEventInvitations")
     Observable<InvitationListRes> getEventInvitations(
+            @FieldMap HashMap<String, String> requestData
+    );
+
+    @FormUrlEncoded
+    @POST("removeNormalEventInvitation")
+    Observable<InvitationListRes> removeEventInvitation(
             @FieldMap HashMap<String, String> requestData
     );
 }

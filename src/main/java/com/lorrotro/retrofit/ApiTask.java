@@ -355,6 +355,12 @@ public class ApiTask {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(callback);
 
+        else if (requestCode == ApiRequestCode.GET_ROOM_BOOKINGS_API)
+            callapi.getRoomBookings(requestData)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(callback);
+
         else if (requestCode == ApiRequestCode.ROOM_BOOKING_CURRENT_MONTH)
             callapi.roomBookingCurrentMonth(requestData.get(RequestParam.ROOM.url.name()))
                     .subscribeOn(Schedulers.io())
@@ -375,6 +381,12 @@ public class ApiTask {
 
         else if (requestCode == ApiRequestCode.EVENT_INVISTATION)
             callapi.getEventInvitations(requestData)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(callback);
+
+        else if (requestCode == ApiRequestCode.REMOVE_INVISTATION)
+            callapi.removeEventInvitation(requestData)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(callback);

@@ -19,6 +19,7 @@ public class WebAPI {
     static final String RESERVE_SESSION = "reservesession";
     static final String GOING_NOT_GOING = "normalEventsGoingNotGoing";
     static final String GET_EVENT_INVITSTATION = "getNormalEventInvitations";
+    static final String REMOVE_EVENT_INVITSTATION = "removeNormalEventInvitation";
     static final String CHECKED_IN_EVENT = "checkineventnormal";
     static final String USER_INBOX = "user_inbox";
     static final String USER_INBOX_SENT = "user_inbox_sent";
@@ -80,6 +81,7 @@ public class WebAPI {
     public static final String ROOM_BOOKING_CURRENT_MONTH = "room_booking_current_month";
     static final String ROOM_BOOKING_HISTORY = "room_booking_history";
     static final String ROOM_LIST = "room_list_api";
+    static final String GET_ROOM_BOOKINGS_API = "get_room_bookings_api";
 
 
     /**
