@@ -3,6 +3,7 @@ package com.lorrotro;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +15,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /**
  * The program's start (README): the backend replacement on localhost, then the manifest's launcher
@@ -24,8 +27,12 @@ import java.io.OutputStream;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp extends AppFlow {
 
+    /** The app logs every request's body; the start prints only the screen. */
+    private static final Logger HTTP_LOG = Logger.getLogger("okhttp3.OkHttpClient");
+
     @Test
     public void start() throws Exception {
+        HTTP_LOG.setLevel(Level.WARNING);
         System.out.println("Backend replacement at " + server.baseUrl());
         String user = System.getProperty("start.user", "");
         if (!user.isEmpty()) {
@@ -57,7 +64,7 @@ public class StartApp extends AppFlow {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView) {
+        if (view instanceof TextView && view.getGlobalVisibleRect(new Rect())) {
             CharSequence text = ((TextView) view).getText();
             CharSequence hint = ((TextView) view).getHint();
             if (text.length() > 0) {
