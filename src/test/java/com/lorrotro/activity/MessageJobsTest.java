@@ -150,9 +150,10 @@ public class MessageJobsTest extends AppFlow {
         State.Row second = arrange("3", "1", "Older news", "This one too.", "");
         InboxActivity inbox = inbox("test@example.com");
         RecyclerView list = list(inbox, 0);
+        View doomed = row(inbox, 0, "This one can go.");
         int rows = list.getAdapter().getItemCount();
 
-        click(row(inbox, 0, "This one can go.").findViewById(R.id.ivDelete));
+        click(doomed.findViewById(R.id.ivDelete));
         confirm();
         waitUntil("the row removed", () -> list.getAdapter().getItemCount() == rows - 1);
         assertTrue(first.list("deleted_by").contains("1"));
