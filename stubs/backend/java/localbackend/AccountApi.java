@@ -63,8 +63,7 @@ final class AccountApi {
         r.state.insert("users", "userId", user);
         if (hub != null) {
             user.set("group_id", hub.s("groupId"));
-            r.state.table("members").add(new State.Row().set("group_id", hub.s("groupId"))
-                    .set("user_id", user.s("userId")).set("status", "1"));
+            r.state.addMember(hub.s("groupId"), user.s("userId"), "1");
         }
         r.state.newOtp(user, user.s("email"));
         return Json.ok("Registered successfully, a verification code was sent to " + user.s("email"))

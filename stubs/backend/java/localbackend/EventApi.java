@@ -43,25 +43,16 @@ final class EventApi {
         server.post("getNormalEventInvitations", EventApi::invitations);
         server.post("removeNormalEventInvitation", EventApi::removeInvitation);
         server.post("createevent", EventApi::create);
-        lookup(server, "getexpertise", "expertise");
-        lookup(server, "getcommunitiesofinterest", "communities");
-        lookup(server, "getindustry", "industries");
-        lookup(server, "getTimeZoneList", "timezones");
+        ProfileApi.lookup(server, "getexpertise", "expertise");
+        ProfileApi.lookup(server, "getcommunitiesofinterest", "communities");
+        ProfileApi.lookup(server, "getindustry", "industries");
+        ProfileApi.lookup(server, "getTimeZoneList", "timezones");
         users(server, "community_event_tag_users_list", (r, other) -> r.state.hubsOf(r.user().s("userId")).stream()
                 .anyMatch(hub -> r.state.isMember(other.s("userId"), hub.s("groupId"))));
         users(server, "mentorlist", (r, other) -> other.is("is_mentor", "yes") || other.is("userType", "4"));
         users(server, "menteelist", (r, other) -> other.is("is_mentee", "yes"));
         users(server, "getNotificationEmailUser", (r, other) -> r.state.isMember(other.s("userId"),
                 r.s("group_id").isEmpty() ? r.user().s("group_id") : r.s("group_id")));
-    }
-
-    private static void lookup(BackendServer server, String endpoint, String table) {
-        server.post(endpoint, r -> {
-            r.user();
-            List<Json> items = new ArrayList<>();
-            for (State.Row row : r.state.table(table)) items.add(Json.pick(row, "id", "name"));
-            return Json.ok("List").with("data", items);
-        });
     }
 
     /** The caller's user picker: every user who passes the test (a mentor may name herself). */
@@ -128,12 +119,10 @@ final class EventApi {
     private static Json filter(Req r) {
         State.Row user = r.user();
         LocalDate day = r.s("date").isEmpty() ? null : date(r.s("date"));
-        String radius = r.s("location_radius").replaceAll("[^0-9.]", "");
-        boolean byDistance = !radius.isEmpty() && State.toDouble(r.s("latitude")) != 0 && State.toDouble(r.s("longitude")) != 0;
         List<State.Row> found = r.state.where("events", event -> visible(event, user)
                 && (day == null ? !end(event).isBefore(LocalDate.now()) : !date(event.s("date")).isAfter(day) && !end(event).isBefore(day))
                 && (r.s("group_id").isEmpty() || event.s("group_id").equals(r.s("group_id")))
-                && (!byDistance || State.near(event, State.toDouble(r.s("latitude")), State.toDouble(r.s("longitude")), State.toDouble(radius))));
+                && r.within(event, "location_radius"));
         found.sort(Comparator.comparing((State.Row e) -> e.s("date")).thenComparing(e -> e.s("start_time")));
         List<Json> items = new ArrayList<>();
         for (State.Row event : found) {

@@ -49,13 +49,12 @@ final class FeedApi {
         String groupId = group(r, user);
         List<State.Row> all = r.state.where("questions", "groupId", groupId);
         all.sort(Comparator.comparing((State.Row q) -> q.s("created")).thenComparingInt(q -> q.num("questionId")).reversed());
+        State.Row hub = r.state.hub(groupId);
         List<Json> items = new ArrayList<>();
         for (State.Row question : BackendServer.slice(all, (State.toInt(r.s("page")) - 1) * PAGE, PAGE)) {
             State.Row author = r.state.userById(question.s("userId"));
             List<State.Row> answers = r.state.where("answers", "questionId", question.s("questionId"));
-            Set<String> answerers = new LinkedHashSet<>();
-            for (State.Row answer : answers) answerers.add(answer.s("userId"));
-            State.Row hub = r.state.hub(groupId);
+            Set<String> answerers = answerers(answers);
             items.add(Json.pick(question, "questionId", "question", "userId", "question_type", "image", "latitude",
                             "longitude", "type")
                     .with("userName", author == null ? "" : author.s("userName"))
@@ -71,6 +70,13 @@ final class FeedApi {
                     .with("group_name", hub == null ? "" : hub.s("groupName")));
         }
         return Json.ok("Questions").with("data", items);
+    }
+
+    /** The ids of the users who answered, each once, in answer order. */
+    static Set<String> answerers(List<State.Row> answers) {
+        Set<String> ids = new LinkedHashSet<>();
+        for (State.Row answer : answers) ids.add(answer.s("userId"));
+        return ids;
     }
 
     /**
@@ -148,12 +154,10 @@ final class FeedApi {
     private static Json resources(Req r) {
         State.Row user = r.user();
         String groupId = group(r, user), name = r.s("name").toLowerCase();
-        String radius = r.s("distance").replaceAll("[^0-9.]", "");
-        boolean byDistance = !radius.isEmpty() && State.toDouble(r.s("latitude")) != 0 && State.toDouble(r.s("longitude")) != 0;
         List<State.Row> found = r.state.where("resources", res -> (res.s("group_id").isEmpty() || res.s("group_id").equals(groupId))
                 && (r.s("interest_id").isEmpty() || res.s("interest_id").equals(r.s("interest_id")))
                 && res.s("name").toLowerCase().contains(name)
-                && (!byDistance || State.near(res, State.toDouble(r.s("latitude")), State.toDouble(r.s("longitude")), State.toDouble(radius))));
+                && r.within(res, "distance"));
         found.sort(Comparator.comparing((State.Row res) -> !res.is("is_featured", "1")));
         List<Json> items = new ArrayList<>();
         for (State.Row res : found) {

@@ -35,13 +35,10 @@ final class HubApi {
             hubs = r.state.hubsOf(userId);
         } else {
             String name = r.s("search_by_name").toLowerCase();
-            String radius = r.s("location_radius").replaceAll("[^0-9.]", "");
-            boolean byDistance = r.s("isSearch").equals("1") && !radius.isEmpty() && !r.s("address").isEmpty()
-                    && !r.s("latitude").isEmpty() && !r.s("longitude").isEmpty();
+            boolean byDistance = r.s("isSearch").equals("1") && !r.s("address").isEmpty();
             hubs = r.state.where("hubs", hub -> hub.s("groupName").toLowerCase().contains(name)
                     && (r.s("interest").isEmpty() || hub.list("interests").contains(r.s("interest")))
-                    && (!byDistance || State.near(hub, State.toDouble(r.s("latitude")), State.toDouble(r.s("longitude")),
-                    State.toDouble(radius))));
+                    && (!byDistance || r.within(hub, "location_radius")));
         }
         List<Json> items = new ArrayList<>();
         for (State.Row hub : hubs) items.add(hubJson(r.state, hub, userId));
@@ -74,7 +71,7 @@ final class HubApi {
         State.Row hub = hub(r);
         if (hub.is("type", "3")) throw new Fail("This hub is closed, your request is waiting for approval");
         if (!r.state.isMember(user.s("userId"), hub.s("groupId")))
-            r.state.table("members").add(new State.Row().set("group_id", hub.s("groupId")).set("user_id", user.s("userId")).set("status", "1"));
+            r.state.addMember(hub.s("groupId"), user.s("userId"), "1");
         return Json.ok("You have joined " + hub.s("groupName"));
     }
 
@@ -84,7 +81,7 @@ final class HubApi {
         State.Row hub = hub(r);
         if (r.state.isMember(user.s("userId"), hub.s("groupId"))) throw new Fail("You are already a member of this hub");
         if (!pending(r.state, user.s("userId"), hub.s("groupId")))
-            r.state.table("members").add(new State.Row().set("group_id", hub.s("groupId")).set("user_id", user.s("userId")).set("status", "0"));
+            r.state.addMember(hub.s("groupId"), user.s("userId"), "0");
         return Json.ok("Your request to join " + hub.s("groupName") + " has been sent");
     }
 

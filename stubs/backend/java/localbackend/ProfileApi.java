@@ -35,10 +35,7 @@ final class ProfileApi {
         server.post("updateInterestExpertise", ProfileApi::updateInterestExpertise);
         server.post("get_languages_list", ProfileApi::languages);
         server.post("getpersona", r -> Json.ok("Personas").with("data", list(r.state, "personas")));
-        server.post("getstage", r -> {
-            r.user();
-            return Json.ok("Stages").with("data", list(r.state, "stages"));
-        });
+        lookup(server, "getstage", "stages");
         server.post("otherUserProfile", ProfileApi::otherUserProfile);
         server.post("followUser", ProfileApi::follow);
         server.post("notificationOnOffCustom", ProfileApi::notificationOnOff);
@@ -53,6 +50,14 @@ final class ProfileApi {
         List<Json> items = new ArrayList<>();
         for (State.Row row : state.table(table)) items.add(Json.pick(row, "id", "name", "image"));
         return items;
+    }
+
+    /** An endpoint that answers the calling user with a reference table's list. */
+    static void lookup(BackendServer server, String endpoint, String table) {
+        server.post(endpoint, r -> {
+            r.user();
+            return Json.ok("List").with("data", list(r.state, table));
+        });
     }
 
     /** Sets only the fields sent; the default hub must be one of the user's hubs. */
@@ -121,8 +126,7 @@ final class ProfileApi {
         List<Json> questions = new ArrayList<>();
         for (State.Row question : r.state.where("questions", "userId", other.s("userId"))) {
             List<State.Row> answers = r.state.where("answers", "questionId", question.s("questionId"));
-            Set<String> answerers = new LinkedHashSet<>();
-            for (State.Row answer : answers) answerers.add(answer.s("userId"));
+            Set<String> answerers = FeedApi.answerers(answers);
             List<Json> participants = new ArrayList<>();
             for (String id : answerers) {
                 State.Row user = r.state.userById(id);

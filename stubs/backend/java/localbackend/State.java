@@ -56,7 +56,7 @@ public final class State {
     }
 
     /** A file part kept in memory. */
-    public record Upload(String id, String field, String filename, byte[] bytes) {
+    public record Upload(String filename, byte[] bytes) {
     }
 
     public static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -81,8 +81,6 @@ public final class State {
 
     public final Map<String, List<Row>> tables = new LinkedHashMap<>();
     public final List<Row> users = table("users");
-    public final List<Row> hubs = table("hubs");
-    public final List<Row> members = table("members");
     public final List<Row> questions = table("questions");
     public final List<Row> messages = table("messages");
     public final List<Row> events = table("events");
@@ -152,6 +150,11 @@ public final class State {
 
     public boolean isMember(String userId, String groupId) {
         return !where("members", row -> row.is("user_id", userId) && row.is("group_id", groupId) && row.is("status", "1")).isEmpty();
+    }
+
+    /** Adds a membership row: status "1" a member, "0" a pending request. */
+    public void addMember(String groupId, String userId, String status) {
+        table("members").add(new Row().set("group_id", groupId).set("user_id", userId).set("status", status));
     }
 
     /** The hubs the user has joined, in seed order. */

@@ -1,17 +1,25 @@
 package com.lorrotro;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
+import com.lorrotro.dialog.LoadingDialog;
 import com.lorrotro.model.UserModel;
 import com.lorrotro.utils.MyPref;
 
@@ -21,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -29,8 +38,8 @@ import localbackend.BackendServer;
 
 /**
  * Base of the job tests: one backend replacement per test class on a free localhost port, the app
- * pointed at it, and the moves a user makes (start the app, follow to the next screen, wait for
- * the server's answer).
+ * pointed at it, the moves a user makes (start the app, follow to the next screen, wait for
+ * the server's answer, answer an alert, hand a result back) and what the user sees.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppFlow {
@@ -129,5 +138,103 @@ public abstract class AppFlow {
     protected static void click(View view) {
         view.performClick();
         idle();
+    }
+
+    /** Waits until every loading dialog is gone: the server's replies have been handled. */
+    protected static void settle() {
+        waitUntil("the server's replies", () -> ShadowDialog.getShownDialogs().stream()
+                .noneMatch(dialog -> dialog instanceof LoadingDialog && dialog.isShowing()));
+    }
+
+    /** Waits for the app to start a screen and names it. */
+    protected static String waitForScreen() {
+        waitUntil("a screen", () -> shadowOf(app()).peekNextStartedActivity() != null);
+        return shadowOf(app()).peekNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** Hands the finished screen's result, copied as the system does, to the screen that started it. */
+    protected static void returnResult(Activity caller, Activity finished) {
+        assertTrue(finished.isFinishing());
+        Intent result = shadowOf(finished).getResultIntent();
+        if (result != null) {
+            Parcel parcel = Parcel.obtain();
+            result.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            result = Intent.CREATOR.createFromParcel(parcel);
+            parcel.recycle();
+        }
+        shadowOf(caller).receiveResult(new Intent(app(), finished.getClass()), shadowOf(finished).getResultCode(), result);
+        idle();
+    }
+
+    /** The added fragment (a page or a dialog, or one inside them) of this type on the screen. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Fragment> T fragment(Activity screen, Class<T> type) {
+        idle();
+        for (Fragment fragment : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isAdded()) {
+                return (T) fragment;
+            }
+            for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(child) && child.isAdded()) {
+                    return (T) child;
+                }
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " is not open");
+    }
+
+    /** The alert with an OK button that is open now, or once the server's answer has arrived. */
+    protected static Dialog alert() {
+        waitUntil("an alert", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_ohk) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Presses OK on that alert. */
+    protected static void confirm() {
+        click(alert().findViewById(R.id.tv_ohk));
+    }
+
+    /** The message of the dialog on top, or "" when none shows one. */
+    protected static String alertText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.tvMessage);
+        return message == null ? "" : message.getText().toString();
+    }
+
+    /** Lays the list out on a phone's screen. */
+    protected static RecyclerView layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    /** The row at this position, laid out and scrolled into view. */
+    protected static View row(RecyclerView list, int position) {
+        layout(list);
+        list.scrollToPosition(position);
+        layout(list);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    protected static String text(Dialog dialog, int id) {
+        return text(dialog.getWindow().getDecorView(), id);
+    }
+
+    /** Messages sent to this member that the member has not seen yet, as the server holds them. */
+    protected static int unread(String userId) {
+        return server.state().where("messages", m -> m.s("to_user_id").equals(userId) && m.s("seen_at").isEmpty()).size();
     }
 }

@@ -3,14 +3,11 @@
 package com.luseen.autolinklibrary;
 
 import android.content.Context;
-import android.text.util.Linkify;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 public class AutoLinkTextView extends AppCompatTextView {
-    private int linkMask;
-
     public AutoLinkTextView(Context context) {
         super(context);
     }
@@ -19,24 +16,15 @@ public class AutoLinkTextView extends AppCompatTextView {
         super(context, attrs);
     }
 
-    /** Adds the modes and links what they find in the text already shown. */
+    /** Adds the modes to the view's auto-link mask, which links every text shown from now on. */
     public void addAutoLinkMode(AutoLinkMode... modes) {
         for (AutoLinkMode mode : modes) {
-            linkMask |= mode.linkifyMask;
+            setAutoLinkMask(getAutoLinkMask() | mode.linkifyMask);
         }
         setText(getText());
     }
 
     public void setAutoLinkText(String text) {
         setText(text);
-    }
-
-    /** Once a mode is added, every text is shown with its links; a spannable buffer holds them. */
-    @Override
-    public void setText(CharSequence text, BufferType type) {
-        super.setText(text, linkMask != 0 ? BufferType.SPANNABLE : type);
-        if (linkMask != 0) {
-            Linkify.addLinks(this, linkMask);
-        }
     }
 }

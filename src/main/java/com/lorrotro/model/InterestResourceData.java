@@ -6,8 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * One resource of the "data" list in InterestResourceResponse. The ratings are float strings;
- * the app overwrites them after the user rates.
+ * One resource of the "data" list in InterestResourceResponse. The ratings are float strings.
  */
 public class InterestResourceData implements Serializable {
 
@@ -159,15 +158,7 @@ public class InterestResourceData implements Serializable {
         return averageRating;
     }
 
-    public void setAverageRating(String averageRating) {
-        this.averageRating = averageRating;
-    }
-
     public String getMyRating() {
         return myRating;
-    }
-
-    public void setMyRating(String myRating) {
-        this.myRating = myRating;
     }
 }

@@ -38,7 +38,6 @@ public class DragSelectionProcessor {
 
     private final ISelectionHandler selectionHandler;
     private ISelectionStartFinishedListener startFinishedListener;
-    private Mode mode = Mode.Simple;
 
     public DragSelectionProcessor(ISelectionHandler selectionHandler) {
         this.selectionHandler = selectionHandler;
@@ -50,7 +49,6 @@ public class DragSelectionProcessor {
     }
 
     public DragSelectionProcessor withMode(Mode mode) {
-        this.mode = mode;
         return this;
     }
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.Spanned;
-import android.widget.Toast;
 
 import androidx.core.text.HtmlCompat;
 
@@ -28,7 +27,7 @@ public class Utils {
     }
 
     public static void toast(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        ToastUtils.showToastMessage(context, message);
     }
 
     public static void showSuccessMessage(Context context, String message) {

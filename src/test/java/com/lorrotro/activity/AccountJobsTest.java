@@ -3,11 +3,9 @@ package com.lorrotro.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -55,17 +53,12 @@ public class AccountJobsTest extends AppFlow {
         type(signUp.findViewById(R.id.et_password), "Secret123");
         click(signUp.findViewById(R.id.tv_address));
 
-        Intent pick = shadowOf(app()).peekNextStartedActivity();
         Activity location = next();
         type(location.findViewById(R.id.et_location_search), "chicago");
         RecyclerView places = location.findViewById(R.id.rvLocations);
         waitUntil("places", () -> places.getAdapter().getItemCount() > 0);
-        places.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        places.layout(0, 0, 1080, 1920);
-        click(places.findViewHolderForAdapterPosition(0).itemView);
-        assertTrue(location.isFinishing());
-        shadowOf(signUp).receiveResult(pick, shadowOf(location).getResultCode(), shadowOf(location).getResultIntent());
+        click(row(places, 0));
+        returnResult(signUp, location);
         assertEquals("Chicago, IL, USA", ((TextView) signUp.findViewById(R.id.tv_address)).getText().toString());
 
         click(signUp.findViewById(R.id.bt_signup));
@@ -139,7 +132,7 @@ public class AccountJobsTest extends AppFlow {
         type(change.findViewById(R.id.etConfirmpass), "fresh#pass1");
         click(change.findViewById(R.id.bt_change));
         waitUntil("the confirmation", () -> change.getString(R.string.changed_password).equals(alertText()));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ohk));
+        confirm();
         assertEquals(LoginActivity.class.getName(), waitForScreen());
 
         Activity again = next();
@@ -164,18 +157,5 @@ public class AccountJobsTest extends AppFlow {
         type(login.findViewById(R.id.etEmail), email);
         type(login.findViewById(R.id.etPassword), password);
         click(login.findViewById(R.id.bt_login));
-    }
-
-    /** Waits for the app to start a screen and names it. */
-    private static String waitForScreen() {
-        waitUntil("a screen", () -> shadowOf(app()).peekNextStartedActivity() != null);
-        return shadowOf(app()).peekNextStartedActivity().getComponent().getClassName();
-    }
-
-    /** The message of the alert on top, or null. */
-    private static String alertText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.tvMessage);
-        return message == null ? null : message.getText().toString();
     }
 }

@@ -33,7 +33,6 @@ import com.lorrotro.fragment.ProfileFragment;
 import com.lorrotro.fragment.ResourcesFragment;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -46,10 +45,7 @@ public class HomeJobsTest extends AppFlow {
         HomeActivity home = home("sam@example.com");
         assertEquals("Downtown Hub", text(home, R.id.tvHub));
         click(home.findViewById(R.id.tvHub));
-        SelectHubDialog dialog = null;
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof SelectHubDialog) dialog = (SelectHubDialog) fragment;
-        }
+        SelectHubDialog dialog = fragment(home, SelectHubDialog.class);
         NumberPicker picker = dialog.requireView().findViewById(R.id.npPrivateNetwork);
         waitUntil("my hubs", () -> picker.getVisibility() == View.VISIBLE);
         assertEquals(Arrays.asList("Downtown Hub", "Tech Founders"), Arrays.asList(picker.getDisplayedValues()));
@@ -63,8 +59,7 @@ public class HomeJobsTest extends AppFlow {
         waitUntil("the hub's questions", () -> questions.getAdapter().getItemCount() == 1);
         RecyclerView stories = (RecyclerView) ((ViewGroup) home.findViewById(R.id.vpStories)).getChildAt(0);
         waitUntil("the hub's stories", () -> stories.getAdapter().getItemCount() == 1);
-        layout(questions);
-        assertEquals("Which framework should I learn first?", text(questions.getChildAt(0), R.id.tvQuestion));
+        assertEquals("Which framework should I learn first?", text(row(questions, 0), R.id.tvQuestion));
     }
 
     @Test
@@ -88,16 +83,14 @@ public class HomeJobsTest extends AppFlow {
         GlobalSearchActivity results = next();
         RecyclerView stories = results.findViewById(R.id.rvStories);
         waitUntil("the story hit", () -> stories.getVisibility() == View.VISIBLE && stories.getAdapter().getItemCount() == 1);
-        layout(stories);
-        assertEquals("Pitch night next week", text(stories.getChildAt(0), R.id.tvTitle));
+        assertEquals("Pitch night next week", text(row(stories, 0), R.id.tvTitle));
         assertEquals(View.GONE, results.findViewById(R.id.rvResources).getVisibility());
 
         type(results.findViewById(R.id.etSearch), "sam student");
         click(results.findViewById(R.id.ivSearch));
         RecyclerView members = results.findViewById(R.id.rvMember);
         waitUntil("the member hit", () -> members.getVisibility() == View.VISIBLE && members.getAdapter().getItemCount() == 1);
-        layout(members);
-        click(members.getChildAt(0).findViewById(R.id.tvTitle));
+        click(row(members, 0).findViewById(R.id.tvTitle));
         OtherProfileActivity profile = next();
         assertEquals("3", profile.getIntent().getStringExtra("otherUserId"));
         waitUntil("his profile", () -> text(profile, R.id.userNameText).equals("Sam Student"));
@@ -145,9 +138,8 @@ public class HomeJobsTest extends AppFlow {
         waitUntil("the device token", () -> !server.state().userByEmail("test@example.com").s("device_token").isEmpty());
         click(home.findViewById(R.id.ivMenu));
         click(home.findViewById(R.id.tvLogOut));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ohk));
-        waitUntil("the login screen", () -> shadowOf(app()).peekNextStartedActivity() != null);
-        assertEquals(LoginActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        confirm();
+        assertEquals(LoginActivity.class.getName(), waitForScreen());
         assertNull(storedUser().getUserId());
         assertTrue(home.isFinishing());
         assertEquals("", server.state().userByEmail("test@example.com").s("device_token"));
@@ -166,23 +158,5 @@ public class HomeJobsTest extends AppFlow {
         Activity home = launch();
         assertTrue(home instanceof HomeActivity);
         return (HomeActivity) home;
-    }
-
-    private static int unread(String userId) {
-        return server.state().where("messages", m -> m.s("to_user_id").equals(userId) && m.s("seen_at").isEmpty()).size();
-    }
-
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-    }
-
-    private static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString().trim();
     }
 }

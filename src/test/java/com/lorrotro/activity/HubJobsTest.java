@@ -3,11 +3,8 @@ package com.lorrotro.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.Spinner;
@@ -21,7 +18,6 @@ import com.lorrotro.R;
 import com.lorrotro.dialog.SelectHubDialog;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -98,10 +94,10 @@ public class HubJobsTest extends AppFlow {
         waitUntil("my hubs", () -> rows.getAdapter().getItemCount() == 2);
         click(row(rows, 0).findViewById(R.id.ivDelete));
         assertTrue(alertText().startsWith("We cannot remove you from your default hub"));
-        tap(R.id.tv_ohk);
+        confirm();
 
         click(row(rows, 1).findViewById(R.id.ivDelete));
-        tap(R.id.tv_ohk);
+        confirm();
         waitUntil("the hub left", () -> rows.getAdapter().getItemCount() == 1);
         assertEquals(List.of("1"), hubIds("1"));
 
@@ -116,7 +112,7 @@ public class HubJobsTest extends AppFlow {
         RecyclerView rows = screen.findViewById(R.id.rvHubs);
         waitUntil("my hubs", () -> rows.getAdapter().getItemCount() == 2);
         click(row(rows, 1).findViewById(R.id.ivDelete));
-        tap(R.id.tv_ohk);
+        confirm();
         waitUntil("the refusal", () -> alertText().equals("You cannot leave your default hub"));
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals(List.of("1", "2"), hubIds("3"));
@@ -127,7 +123,7 @@ public class HubJobsTest extends AppFlow {
         ManageMemberShipActivity screen = fromHubs("test@example.com", R.id.tvManageMemberShip);
         assertEquals(screen.getString(R.string.verify_persona), text(screen, R.id.tvVerify));
         click(screen.findViewById(R.id.tvVerify));
-        tap(R.id.tv_ohk);
+        confirm();
         waitUntil("the request", () -> text(screen, R.id.tvVerify).equals(screen.getString(R.string.requested_verification)));
         assertEquals("1", server.state().userByEmail("test@example.com").s("is_persona_verification_requested"));
     }
@@ -145,7 +141,7 @@ public class HubJobsTest extends AppFlow {
         State.Row sent = server.state().contacts.get(0);
         assertEquals("2", sent.s("title"));
         assertEquals("Can we use the board room on Friday?", sent.s("messages"));
-        tap(R.id.tv_ohk);
+        confirm();
         assertTrue(screen.isFinishing());
     }
 
@@ -163,7 +159,7 @@ public class HubJobsTest extends AppFlow {
     }
 
     private static void pickHub(FragmentActivity screen, String name) {
-        SelectHubDialog dialog = (SelectHubDialog) screen.getSupportFragmentManager().getFragments().get(0);
+        SelectHubDialog dialog = fragment(screen, SelectHubDialog.class);
         NumberPicker picker = dialog.getView().findViewById(R.id.npPrivateNetwork);
         waitUntil("the hubs", () -> picker.getVisibility() == View.VISIBLE);
         picker.setValue(Arrays.asList(picker.getDisplayedValues()).indexOf(name));
@@ -180,21 +176,6 @@ public class HubJobsTest extends AppFlow {
         returnResult(hubs, search);
     }
 
-    /** Hands the finished screen's result to the screen that started it. */
-    private static void returnResult(Activity caller, Activity finished) {
-        assertTrue(finished.isFinishing());
-        shadowOf(caller).receiveResult(new Intent(app(), finished.getClass()),
-                shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        idle();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static List<String> names(NewHubsActivity hubs) {
         RecyclerView list = hubs.findViewById(R.id.rvHubs);
         List<String> names = new ArrayList<>();
@@ -206,23 +187,5 @@ public class HubJobsTest extends AppFlow {
         List<String> ids = new ArrayList<>();
         for (State.Row hub : server.state().hubsOf(userId)) ids.add(hub.s("groupId"));
         return ids;
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static String alertText() {
-        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tvMessage);
-        return message == null ? "" : message.getText().toString();
-    }
-
-    private static void tap(int id) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        click(dialog.findViewById(id));
     }
 }

@@ -9,14 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +29,6 @@ import com.lorrotro.dialog.UsersDialog;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -97,7 +93,7 @@ public class MessageJobsTest extends AppFlow {
         send = compose(inbox, "Demo", "The demo video.");
         click(send.findViewById(R.id.rbGroup));
         click(send.findViewById(R.id.tvUserGroup));
-        SelectHubDialog hubs = dialog(send, SelectHubDialog.class);
+        SelectHubDialog hubs = fragment(send, SelectHubDialog.class);
         waitUntil("the hubs", () -> hubs.requireView().findViewById(R.id.npPrivateNetwork).getVisibility() == View.VISIBLE);
         click(hubs.requireView().findViewById(R.id.tv_done));
         assertEquals("Downtown Hub", text(send, R.id.tvUserGroup));
@@ -165,7 +161,7 @@ public class MessageJobsTest extends AppFlow {
         confirm();
         waitUntil("the message screen closed", detail::isFinishing);
         assertTrue(second.list("deleted_by").contains("1"));
-        shadowOf(inbox).receiveResult(new Intent(app(), MessageDetailActivity.class), shadowOf(detail).getResultCode(), null);
+        returnResult(inbox, detail);
         waitUntil("the list reloaded", () -> list.getAdapter().getItemCount() == rows - 2);
         assertNull(row(inbox, 0, "This one too."));
     }
@@ -208,7 +204,7 @@ public class MessageJobsTest extends AppFlow {
     private static void pickMember(SendMessageActivity send, String name) {
         click(send.findViewById(R.id.rbIndividual));
         click(send.findViewById(R.id.tvUserGroup));
-        UsersDialog users = dialog(send, UsersDialog.class);
+        UsersDialog users = fragment(send, UsersDialog.class);
         RecyclerView list = users.requireView().findViewById(R.id.rvInterest);
         waitUntil("the members", () -> {
             layout(list);
@@ -222,11 +218,11 @@ public class MessageJobsTest extends AppFlow {
     /** Chooses the kind of file on the attach sheet, then picks the file as the system picker would. */
     private static void attach(SendMessageActivity send, int kind, File file) {
         click(send.findViewById(R.id.ivAttach));
-        click(dialog(send, SelectFileDialog.class).requireView().findViewById(kind));
+        click(fragment(send, SelectFileDialog.class).requireView().findViewById(kind));
         if (kind == R.id.tvImage) {
-            click(dialog(send, SelectImageDialog.class).requireView().findViewById(R.id.tv_gallery));
+            click(fragment(send, SelectImageDialog.class).requireView().findViewById(R.id.tv_gallery));
         } else if (kind == R.id.tvVideo) {
-            click(dialog(send, SelectVideoDialog.class).requireView().findViewById(R.id.tv_gallery));
+            click(fragment(send, SelectVideoDialog.class).requireView().findViewById(R.id.tv_gallery));
         }
         Intent picker = shadowOf(send).getNextStartedActivityForResult().intent;
         shadowOf(send).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
@@ -235,33 +231,10 @@ public class MessageJobsTest extends AppFlow {
     }
 
     private static void confirmSent(SendMessageActivity send) {
-        assertEquals("Message sent successfully", text(alert().getWindow().getDecorView(), R.id.tvMessage));
+        assertEquals("Message sent successfully", text(alert(), R.id.tvMessage));
         confirm();
         assertTrue(send.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(send).getResultCode());
-    }
-
-    /** The alert with an OK button that is open now, or once the server's answer has arrived. */
-    private static Dialog alert() {
-        waitUntil("an alert", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_ohk) != null);
-        return ShadowDialog.getLatestDialog();
-    }
-
-    private static void confirm() {
-        click(alert().findViewById(R.id.tv_ohk));
-        ShadowDialog.reset();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T dialog(AppCompatActivity screen, Class<T> type) {
-        idle();
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.isAdded()) {
-                return (T) fragment;
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " is not open");
     }
 
     private static RecyclerView list(InboxActivity inbox, int tab) {
@@ -278,12 +251,6 @@ public class MessageJobsTest extends AppFlow {
         return find(list, R.id.tvMessage, message);
     }
 
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-    }
-
     private static View find(RecyclerView list, int id, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (text(list.getChildAt(i), id).equals(text)) {
@@ -291,14 +258,6 @@ public class MessageJobsTest extends AppFlow {
             }
         }
         return null;
-    }
-
-    private static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static File file(String name) throws Exception {
@@ -321,9 +280,5 @@ public class MessageJobsTest extends AppFlow {
 
     private static State.Row sentAs(String message) {
         return server.state().find("messages", "message", message);
-    }
-
-    private static int unread(String userId) {
-        return server.state().where("messages", m -> m.s("to_user_id").equals(userId) && m.s("seen_at").isEmpty()).size();
     }
 }

@@ -9,12 +9,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -50,10 +48,7 @@ public class ProfileJobsTest extends AppFlow {
     /** Picks the bottom navigation's profile tab on Home and returns the profile page shown. */
     private static View profileTab(Activity home) {
         ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.journey);
-        idle();
-        for (Fragment page : ((HomeActivity) home).getSupportFragmentManager().getFragments())
-            if (page instanceof ProfileFragment) return page.getView();
-        throw new AssertionError("no profile page");
+        return fragment(home, ProfileFragment.class).requireView();
     }
 
     /** Signs in, starts the app and opens the profile details from the profile tab. */
@@ -77,40 +72,16 @@ public class ProfileJobsTest extends AppFlow {
         return edit;
     }
 
-    private static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     /** Lays the list out once it has rows, and returns the row at this position. */
     private static View row(Activity screen, int listId, int position) {
         RecyclerView list = screen.findViewById(listId);
         waitUntil("the list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** The intent as the screen that asked for it receives it: copied, as the system does. */
-    private static Intent delivered(Intent intent) {
-        Parcel parcel = Parcel.obtain();
-        intent.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Intent copy = Intent.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        return copy;
+        return row(list, position);
     }
 
     /** Waits until the flow has saved and opened Home, and returns Home. */
     private static Activity savedAndHome() throws Exception {
-        waitUntil("Home", () -> {
-            Intent started = shadowOf(app()).peekNextStartedActivity();
-            return started != null && started.getComponent().getClassName().equals(HomeActivity.class.getName());
-        });
+        assertEquals(HomeActivity.class.getName(), waitForScreen());
         return next();
     }
 
@@ -124,10 +95,6 @@ public class ProfileJobsTest extends AppFlow {
 
     private static State.Row user(String email) {
         return server.state().userByEmail(email);
-    }
-
-    private static String latestAlert() {
-        return text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvMessage);
     }
 
     @Test
@@ -160,7 +127,7 @@ public class ProfileJobsTest extends AppFlow {
         SelectLocationActivity location = next();
         type(location.findViewById(R.id.et_location_search), "chicago");
         click(row(location, R.id.rvLocations, 0));
-        shadowOf(edit).receiveResult(location.getIntent(), Activity.RESULT_OK, delivered(shadowOf(location).getResultIntent()));
+        returnResult(edit, location);
         assertEquals("Chicago, IL", text(edit, R.id.tvAddress));
 
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -177,7 +144,7 @@ public class ProfileJobsTest extends AppFlow {
         LanguageSelectActivity languages = next();
         click(row(languages, R.id.rvLanguage, 1));
         click(languages.findViewById(R.id.tvDone));
-        shadowOf(edit).receiveResult(languages.getIntent(), Activity.RESULT_OK, delivered(shadowOf(languages).getResultIntent()));
+        returnResult(edit, languages);
 
         click(edit.findViewById(R.id.tvSave));
         Activity home = savedAndHome();
@@ -271,7 +238,7 @@ public class ProfileJobsTest extends AppFlow {
         click(interests.findViewById(R.id.tvDone));
         waitUntil("the saved interests", interests::isFinishing);
         assertEquals("1,5,6", user("sam@example.com").s("interest_ids"));
-        shadowOf(edit).receiveResult(interests.getIntent(), Activity.RESULT_OK, null);
+        returnResult(edit, interests);
         ViewGroup tags = edit.findViewById(R.id.tabFlowInterest);
         waitUntil("the new tags", () -> tags.getChildAt(4).getVisibility() == View.VISIBLE);
         assertEquals("Health", ((TextView) tags.getChildAt(4)).getText().toString());
@@ -350,13 +317,13 @@ public class ProfileJobsTest extends AppFlow {
         PersonaActivity persona = next();
         row(persona, R.id.rvPersona, 0);
         click(persona.findViewById(R.id.tvDone));
-        assertEquals("Please select one", latestAlert());
+        assertEquals("Please select one", alertText());
 
         pickPersona(edit, R.id.tvEditPersona, 3);
         AreaOfExpertiseActivity expertise = next();
         row(expertise, R.id.rvExpertise, 0);
         click(expertise.findViewById(R.id.tvDone));
-        assertEquals("Please select atleast one", latestAlert());
+        assertEquals("Please select atleast one", alertText());
         click(row(expertise, R.id.rvExpertise, 0).findViewById(R.id.iv_selected));
         click(expertise.findViewById(R.id.tvDone));
         PersonaQueAnsActivity question = next();

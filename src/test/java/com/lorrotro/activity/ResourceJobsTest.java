@@ -2,17 +2,14 @@ package com.lorrotro.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorrotro.AppFlow;
@@ -59,8 +56,7 @@ public class ResourceJobsTest extends AppFlow {
         RecyclerView places = location.findViewById(R.id.rvLocations);
         waitUntil("places", () -> places.getAdapter().getItemCount() > 0);
         click(row(places, 0));
-        shadowOf(search).receiveResult(new Intent(app(), SelectLocationActivity.class),
-                shadowOf(location).getResultCode(), shadowOf(location).getResultIntent());
+        returnResult(search, location);
         ((Spinner) search.findViewById(R.id.spinnerRadius)).setSelection(1);
         idle();
         assertEquals("10 miles", ((TextView) search.findViewById(R.id.tvLocationRadius)).getText().toString());
@@ -92,8 +88,7 @@ public class ResourceJobsTest extends AppFlow {
         signIn("test@example.com");
         Activity home = launch();
         click(home.findViewById(R.id.resources));
-        RecyclerView interests = ((FragmentActivity) home).getSupportFragmentManager().getFragments().stream()
-                .filter(page -> page instanceof ResourcesFragment).findFirst().get().getView().findViewById(R.id.rvInterests);
+        RecyclerView interests = fragment(home, ResourcesFragment.class).requireView().findViewById(R.id.rvInterests);
         waitUntil("the interests", () -> names(interests).contains(interest));
         click(row(interests, names(interests).indexOf(interest)));
         Activity resources = next();
@@ -110,15 +105,7 @@ public class ResourceJobsTest extends AppFlow {
 
     private static void search(Activity resources, Activity search) {
         click(search.findViewById(R.id.tvSearch));
-        shadowOf(resources).receiveResult(new Intent(app(), ResourcesSearchActivity.class),
-                shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        returnResult(resources, search);
     }
 
     /** The names the rows show, top to bottom. */

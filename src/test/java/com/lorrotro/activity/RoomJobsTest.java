@@ -14,7 +14,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorrotro.AppFlow;
 import com.lorrotro.R;
 import com.lorrotro.dialog.AlertDialog;
-import com.lorrotro.dialog.LoadingDialog;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -81,9 +79,8 @@ public class RoomJobsTest extends AppFlow {
         click(select.findViewById(R.id.tv_date));
         pickDate(WEDNESDAY);
         drag(select.findViewById(R.id.rvTimes), 20, 24); // 10:00 AM to 12:00 PM
-        click(latestDialog().findViewById(R.id.tv_ohk));
-        assertTrue(select.isFinishing());
-        shadowOf(room).receiveResult(select.getIntent(), shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        confirm();
+        returnResult(room, select);
         String date = WEDNESDAY.format(DateTimeFormatter.ofPattern("MM-dd-yyyy"));
         assertEquals(date + ", 10:00 AM to 12:00 PM", text(room.getWindow().getDecorView(), R.id.tvDateTime));
 
@@ -93,14 +90,14 @@ public class RoomJobsTest extends AppFlow {
         fillForm(booking, "2");
         click(booking.findViewById(R.id.btn_book_now));
         assertTrue(text(latestDialog(), R.id.tvMessage).contains("Total booking price : $80.00"));
-        click(latestDialog().findViewById(R.id.tv_ohk));
+        confirm();
         settle();
         State.Row stored = server.state().find("bookings", "title", "Pitch practice");
         assertEquals(WEDNESDAY + " 10:00:00", stored.s("start"));
         assertEquals(WEDNESDAY + " 12:00:00", stored.s("end"));
         assertEquals("80.00", stored.s("amount"));
         assertEquals("Your booking of Acme Lab is confirmed", text(latestDialog(), R.id.tvMessage));
-        click(latestDialog().findViewById(R.id.tv_ohk));
+        confirm();
         assertEquals(HomeActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
 
         click(room.findViewById(R.id.ivRoomAvail));
@@ -147,7 +144,7 @@ public class RoomJobsTest extends AppFlow {
 
         fillForm(booking, "1"); // the seeded booking of this room holds 09:00 to 10:00
         click(booking.findViewById(R.id.btn_book_now));
-        click(latestDialog().findViewById(R.id.tv_ohk));
+        confirm();
         settle();
         assertEquals("This room is already booked for that time", text(latestDialog(), R.id.tvMessage));
         assertEquals(stored, server.state().bookings.size());
@@ -196,12 +193,6 @@ public class RoomJobsTest extends AppFlow {
         type(booking.findViewById(R.id.etPeopleCount), people);
     }
 
-    /** Waits until every loader has closed, that is until each reply has been handled. */
-    private static void settle() {
-        waitUntil("the server's replies", () -> ShadowDialog.getShownDialogs().stream()
-                .noneMatch(dialog -> dialog instanceof LoadingDialog && dialog.isShowing()));
-    }
-
     private static Dialog latestDialog() {
         idle();
         return ShadowDialog.getLatestDialog();
@@ -237,21 +228,5 @@ public class RoomJobsTest extends AppFlow {
             if (background.getColor() == taken) marked.add(i);
         }
         return marked;
-    }
-
-    /** Lays the list out large enough to hold every row and returns the row at position. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 4000, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Dialog dialog, int id) {
-        return text(dialog.getWindow().getDecorView(), id);
     }
 }

@@ -22,7 +22,6 @@ import com.lorrotro.AppFlow;
 import com.lorrotro.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -73,20 +72,19 @@ public class SettingsJobsTest extends AppFlow {
         type(screen.findViewById(R.id.etConfirmpass), "fresh@pass1");
         click(screen.findViewById(R.id.bt_change));
         waitUntil("the refusal", () -> alertText().equals("Old password is incorrect"));
-        tap(R.id.tv_ohk);
+        confirm();
 
         type(screen.findViewById(R.id.etOldPass), "Secret123");
         click(screen.findViewById(R.id.bt_change));
         waitUntil("the change", () -> alertText().equals("Password changed successfully"));
-        tap(R.id.tv_ohk);
+        confirm();
         assertTrue(screen.isFinishing());
 
         LoginActivity login = open(LoginActivity.class, new Intent());
         type(login.findViewById(R.id.etEmail), "maria@example.com");
         type(login.findViewById(R.id.etPassword), "fresh@pass1");
         click(login.findViewById(R.id.bt_login));
-        waitUntil("Home", () -> shadowOf(app()).peekNextStartedActivity() != null);
-        assertEquals(HomeActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), waitForScreen());
     }
 
     @Test
@@ -100,7 +98,7 @@ public class SettingsJobsTest extends AppFlow {
         assertEquals("1", sent.s("user_id"));
         assertEquals("Feedback", sent.s("title"));
         assertEquals("Please add more events.", sent.s("messages"));
-        tap(R.id.tv_ohk);
+        confirm();
         assertTrue(screen.isFinishing());
     }
 
@@ -134,7 +132,7 @@ public class SettingsJobsTest extends AppFlow {
     public void deletesMyAccount() throws Exception {
         SettingActivity settings = fromSettings("sam@example.com", -1);
         click(settings.findViewById(R.id.tvDeleteAccount));
-        tap(R.id.tv_ohk);
+        confirm();
         waitUntil("Login", () -> shadowOf(app()).peekNextStartedActivity() != null);
         LoginActivity login = next();
         assertNull(storedUser().getUserId());
@@ -160,14 +158,5 @@ public class SettingsJobsTest extends AppFlow {
     /** The notification setting of the stored user, as the last profile reply left it. */
     private static String stored(String kind) {
         return new Gson().toJsonTree(storedUser()).getAsJsonObject().get(kind).getAsString();
-    }
-
-    private static String alertText() {
-        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tvMessage);
-        return message == null ? "" : message.getText().toString();
-    }
-
-    private static void tap(int id) {
-        click(ShadowDialog.getLatestDialog().findViewById(id));
     }
 }

@@ -17,8 +17,6 @@ import android.view.View;
 import android.widget.CalendarView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorrotro.AppFlow;
@@ -26,7 +24,6 @@ import com.lorrotro.R;
 import com.lorrotro.activity.CreateEventActivity;
 import com.lorrotro.activity.EventDetailActivity;
 import com.lorrotro.activity.SavedEventsActivity;
-import com.lorrotro.dialog.LoadingDialog;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,7 +44,7 @@ public class EventJobsTest extends AppFlow {
         signIn("maria@example.com");
         Activity home = launch();
         click(home.findViewById(R.id.event));
-        View tab = page(home, EventsHomeFragment.class).getView();
+        View tab = fragment(home, EventsHomeFragment.class).getView();
         RecyclerView mine = tab.findViewById(R.id.rvEvents);
         settle();
         assertTrue(titles(mine).containsAll(List.of("Founders breakfast", "Contracts for founders", "Pitch practice with Sam")));
@@ -77,7 +74,7 @@ public class EventJobsTest extends AppFlow {
         signIn("test@example.com");
         Activity home = launch();
         click(home.findViewById(R.id.event));
-        View tab = page(home, CalenderFragment.class).getView();
+        View tab = fragment(home, CalenderFragment.class).getView();
         RecyclerView list = tab.findViewById(R.id.rvEvents);
         settle();
         assertEquals(List.of("Community open day"), titles(list));
@@ -107,7 +104,7 @@ public class EventJobsTest extends AppFlow {
         Activity home = launch();
         click(home.findViewById(R.id.event));
         settle();
-        click(row(page(home, EventsHomeFragment.class).getView().findViewById(R.id.rvEvents), "Community open day"));
+        click(row(fragment(home, EventsHomeFragment.class).getView().findViewById(R.id.rvEvents), "Community open day"));
         EventDetailActivity detail = next();
         settle();
         assertEquals("Community open day", text(detail, R.id.titleTxt));
@@ -122,7 +119,7 @@ public class EventJobsTest extends AppFlow {
 
         RecyclerView invited = detail.findViewById(R.id.recViewEventInvitesList);
         assertEquals(List.of("maria@example.com", "paula@example.com", "sam@example.com"), texts(invited, R.id.tv_email));
-        click(laidOut(invited).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete_image));
+        click(row(invited, 0).findViewById(R.id.iv_delete_image));
         click(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         settle();
         assertEquals(List.of("paula@example.com", "sam@example.com"), texts(invited, R.id.tv_email));
@@ -135,19 +132,19 @@ public class EventJobsTest extends AppFlow {
         signIn("maria@example.com");
         Activity home = launch();
         click(home.findViewById(R.id.event));
-        View chooser = page(home, CreateEventsFragment.class).getView();
+        View chooser = fragment(home, CreateEventsFragment.class).getView();
 
         // Community event: every step, RSVP with going direct.
         CreateEventActivity create = start(chooser, R.id.rbCommunityEvent);
         stepOne(create, "Maker meetup");
         stepTwo(create);
-        View step3 = page(create, EventStep3Fragment.class).getView();
+        View step3 = fragment(create, EventStep3Fragment.class).getView();
         dates(step3, 20);
         click(step3.findViewById(R.id.cbFullDay));
         next(create);
         cover(create);
         next(create);
-        View step5 = page(create, EventStep5Fragment.class).getView();
+        View step5 = fragment(create, EventStep5Fragment.class).getView();
         click(step5.findViewById(R.id.rbRsvp));
         click(step5.findViewById(R.id.rbRsvpNo));
         created(create);
@@ -164,12 +161,12 @@ public class EventJobsTest extends AppFlow {
         create = start(chooser, R.id.rbInformationalSession);
         stepOne(create, "Grant writing");
         stepTwo(create);
-        step3 = page(create, EventStep3Fragment.class).getView();
+        step3 = fragment(create, EventStep3Fragment.class).getView();
         dates(step3, 21);
         times(step3);
         next(create);
         next(create);
-        type(page(create, EventStep5Fragment.class).getView().findViewById(R.id.etRegUrl), "https://grants.example.com/apply");
+        type(fragment(create, EventStep5Fragment.class).getView().findViewById(R.id.etRegUrl), "https://grants.example.com/apply");
         created(create);
         State.Row session = event("Grant writing");
         assertEquals("informational_session", session.s("event_type"));
@@ -178,14 +175,14 @@ public class EventJobsTest extends AppFlow {
 
         // Mentorship session: a mentor and a mentee are named, and it ends on step four.
         create = start(chooser, R.id.rbMentorshipSession);
-        View step1 = page(create, EventStep1Fragment.class).getView();
+        View step1 = fragment(create, EventStep1Fragment.class).getView();
         waitUntil("mentors", () -> step1.findViewById(R.id.llMentor).getVisibility() == View.VISIBLE
                 && step1.findViewById(R.id.llMentee).getVisibility() == View.VISIBLE);
         pick(step1.findViewById(R.id.tvMentor), 0);
         pick(step1.findViewById(R.id.tvMentee), 1);
         stepOne(create, "Career chat");
         stepTwo(create);
-        step3 = page(create, EventStep3Fragment.class).getView();
+        step3 = fragment(create, EventStep3Fragment.class).getView();
         dates(step3, 22);
         times(step3);
         next(create);
@@ -200,7 +197,7 @@ public class EventJobsTest extends AppFlow {
         Activity again = launch();
         click(again.findViewById(R.id.event));
         settle();
-        RecyclerView mine = page(again, EventsHomeFragment.class).getView().findViewById(R.id.rvEvents);
+        RecyclerView mine = fragment(again, EventsHomeFragment.class).getView().findViewById(R.id.rvEvents);
         assertTrue(titles(mine).containsAll(List.of("Maker meetup", "Grant writing", "Career chat")));
         assertEquals(app().getString(R.string.going), text(row(mine, "Maker meetup"), R.id.tvParticipating));
         click(row(mine, "Maker meetup"));
@@ -217,8 +214,8 @@ public class EventJobsTest extends AppFlow {
         signIn("maria@example.com");
         Activity home = launch();
         click(home.findViewById(R.id.event));
-        CreateEventActivity create = start(page(home, CreateEventsFragment.class).getView(), R.id.rbCommunityEvent);
-        View step1 = page(create, EventStep1Fragment.class).getView();
+        CreateEventActivity create = start(fragment(home, CreateEventsFragment.class).getView(), R.id.rbCommunityEvent);
+        View step1 = fragment(create, EventStep1Fragment.class).getView();
         click(create.findViewById(R.id.tvContinue));
         assertEquals(app().getString(R.string.please_enter_event_title), snackbar(create));
         type(step1.findViewById(R.id.etTitle), "No interest yet");
@@ -237,10 +234,10 @@ public class EventJobsTest extends AppFlow {
         signIn("maria@example.com");
         Activity home = launch();
         click(home.findViewById(R.id.event));
-        CreateEventActivity create = start(page(home, CreateEventsFragment.class).getView(), R.id.rbInformationalSession);
+        CreateEventActivity create = start(fragment(home, CreateEventsFragment.class).getView(), R.id.rbInformationalSession);
         stepOne(create, "Weekly office hours");
         stepTwo(create);
-        View step3 = page(create, EventStep3Fragment.class).getView();
+        View step3 = fragment(create, EventStep3Fragment.class).getView();
         dates(step3, 23);
         times(step3);
         click(step3.findViewById(R.id.cbRecurring));
@@ -263,12 +260,12 @@ public class EventJobsTest extends AppFlow {
         Activity home = launch();
         click(home.findViewById(R.id.event));
         settle();
-        RecyclerView mine = page(home, EventsHomeFragment.class).getView().findViewById(R.id.rvEvents);
+        RecyclerView mine = fragment(home, EventsHomeFragment.class).getView().findViewById(R.id.rvEvents);
         server.state().find("events", "event_id", "3").set("reserved_by", "4");
         click(row(mine, "Office hours with Maria").findViewById(R.id.liNotInterested));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes));
         settle();
-        assertEquals("This session is already reserved", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvMessage));
+        assertEquals("This session is already reserved", alertText());
         assertEquals("4", server.state().find("events", "event_id", "3").s("reserved_by"));
     }
 
@@ -285,7 +282,7 @@ public class EventJobsTest extends AppFlow {
 
     /** Title, the first interest and the first expertise, then Continue. */
     private static void stepOne(CreateEventActivity create, String title) {
-        View step = page(create, EventStep1Fragment.class).getView();
+        View step = fragment(create, EventStep1Fragment.class).getView();
         type(step.findViewById(R.id.etTitle), title);
         pick(step.findViewById(R.id.tvInterest), 0);
         pick(step.findViewById(R.id.tvExpertise), 0);
@@ -294,17 +291,15 @@ public class EventJobsTest extends AppFlow {
 
     /** A venue found by searching the places, then Continue. */
     private static void stepTwo(CreateEventActivity create) throws Exception {
-        View step = page(create, EventStep2Fragment.class).getView();
+        View step = fragment(create, EventStep2Fragment.class).getView();
         pick(step.findViewById(R.id.tvLocationType), 0);
         click(step.findViewById(R.id.tvLocation));
-        Intent search = shadowOf(create).peekNextStartedActivityForResult().intent;
         Activity places = next();
         type(places.findViewById(R.id.et_location_search), "Chicago");
         RecyclerView found = places.findViewById(R.id.rvLocations);
         waitUntil("places", () -> found.getAdapter().getItemCount() > 0);
-        click(laidOut(found).findViewHolderForAdapterPosition(0).itemView);
-        shadowOf(create).receiveResult(search, Activity.RESULT_OK, shadowOf(places).getResultIntent());
-        idle();
+        click(row(found, 0));
+        returnResult(create, places);
         next(create);
     }
 
@@ -324,7 +319,7 @@ public class EventJobsTest extends AppFlow {
     private static void cover(CreateEventActivity create) throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        click(page(create, EventStep4Fragment.class).getView().findViewById(R.id.addCoverImage));
+        click(fragment(create, EventStep4Fragment.class).getView().findViewById(R.id.addCoverImage));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_gallery));
         File photo = new File(app().getCacheDir(), "cover.jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
@@ -353,9 +348,8 @@ public class EventJobsTest extends AppFlow {
     private static void created(CreateEventActivity create) {
         next(create);
         settle();
-        Dialog answer = ShadowDialog.getLatestDialog();
-        assertEquals("Event created successfully", text(answer.getWindow().getDecorView(), R.id.tvMessage));
-        click(answer.findViewById(R.id.tv_ohk));
+        assertEquals("Event created successfully", alertText());
+        confirm();
         assertTrue(create.isFinishing());
     }
 
@@ -363,40 +357,19 @@ public class EventJobsTest extends AppFlow {
     private static void pick(View field, int... positions) {
         click(field);
         Dialog sheet = ShadowDialog.getLatestDialog();
-        RecyclerView rows = laidOut(sheet.findViewById(R.id.rvInterest));
+        RecyclerView rows = sheet.findViewById(R.id.rvInterest);
         for (int position : positions) {
-            click(rows.findViewHolderForAdapterPosition(position).itemView);
-            laidOut(rows);
+            click(row(rows, position));
         }
         click(sheet.findViewById(R.id.tvDone));
     }
 
-    /** Waits until every loading dialog is gone: the replies have been handled. */
-    private static void settle() {
-        waitUntil("replies", () -> ShadowDialog.getShownDialogs().stream()
-                .noneMatch(dialog -> dialog instanceof LoadingDialog && dialog.isShowing()));
-    }
-
     // ---------------------------------------------------------------- what the user sees
 
-    private static <T extends Fragment> T page(Activity activity, Class<T> type) {
-        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments())
-            if (type.isInstance(fragment)) return type.cast(fragment);
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list;
-    }
-
     private static List<String> texts(RecyclerView list, int id) {
-        laidOut(list);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++)
-            texts.add(text(list.findViewHolderForAdapterPosition(i).itemView, id));
+            texts.add(text(row(list, i), id));
         return texts;
     }
 
@@ -407,15 +380,7 @@ public class EventJobsTest extends AppFlow {
     private static View row(RecyclerView list, String title) {
         int position = titles(list).indexOf(title);
         assertTrue("no row " + title, position >= 0);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
+        return row(list, position);
     }
 
     private static String snackbar(Activity activity) {

@@ -9,14 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -30,7 +26,6 @@ import com.lorrotro.dialog.OptionsDialog;
 import com.lorrotro.dialog.SelectImageDialog;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -64,8 +59,8 @@ public class FeedJobsTest extends AppFlow {
             assertEquals(View.VISIBLE, home.findViewById(R.id.dotsIndicator).getVisibility());
             click(row((RecyclerView) stories.getChildAt(0), 1));
             HomeStoryActivity story = next();
-            assertEquals("Pitch night next week", text(story.getWindow().getDecorView(), R.id.tvTitle));
-            assertEquals("Five startups pitch to local investors.", text(story.getWindow().getDecorView(), R.id.tvDescription));
+            assertEquals("Pitch night next week", text(story, R.id.tvTitle));
+            assertEquals("Five startups pitch to local investors.", text(story, R.id.tvDescription).trim());
         } finally {
             server.state().questions.removeIf(q -> q.s("question").startsWith("Older question"));
         }
@@ -95,7 +90,7 @@ public class FeedJobsTest extends AppFlow {
 
         click(options(home, row(questions, PRICING)).requireView().findViewById(R.id.tvEdit));
         CreatePostActivity edit = next();
-        assertEquals(PRICING, text(edit.getWindow().getDecorView(), R.id.etQuestion));
+        assertEquals(PRICING, text(edit, R.id.etQuestion));
         type(edit.findViewById(R.id.etQuestion), "Any tips for pricing a two-sided marketplace?");
         click(edit.findViewById(R.id.tvPost));
         confirm(edit);
@@ -105,7 +100,7 @@ public class FeedJobsTest extends AppFlow {
 
         int before = questions.getAdapter().getItemCount();
         click(options(home, edited).requireView().findViewById(R.id.tvDelete));
-        click(alert().findViewById(R.id.tv_ohk));
+        confirm();
         waitUntil("the question to go", () -> questions.getAdapter().getItemCount() == before - 1);
         assertNull(server.state().find("questions", "questionId", "2"));
         assertNotNull(row(questions, FIRST_CUSTOMER));
@@ -116,10 +111,10 @@ public class FeedJobsTest extends AppFlow {
         HomeActivity home = home();
         click(row(home.findViewById(R.id.rvConversation), FIRST_CUSTOMER).findViewById(R.id.llAnswerNow));
         PostCommentActivity answers = next();
-        assertEquals(FIRST_CUSTOMER, text(answers.getWindow().getDecorView(), R.id.tvQuestion));
+        assertEquals(FIRST_CUSTOMER, text(answers, R.id.tvQuestion));
         RecyclerView comments = answers.findViewById(R.id.rvComment);
         waitUntil("the answers", () -> comments.getAdapter().getItemCount() == 2);
-        assertEquals("Talk to people you already know.", text(row(comments, 0), R.id.tvAnswer));
+        assertEquals("Talk to people you already know.", text(row(comments, 0), R.id.tvAnswer).trim());
     }
 
     @Test
@@ -153,7 +148,7 @@ public class FeedJobsTest extends AppFlow {
             shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE);
             click(post.findViewById(R.id.cardAddImage));
-            click(dialog(post, SelectImageDialog.class).requireView().findViewById(R.id.tv_gallery));
+            click(fragment(post, SelectImageDialog.class).requireView().findViewById(R.id.tv_gallery));
             Intent picker = shadowOf(post).getNextStartedActivityForResult().intent;
             shadowOf(post).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
             assertEquals(View.VISIBLE, post.findViewById(R.id.iv_image).getVisibility());
@@ -167,61 +162,15 @@ public class FeedJobsTest extends AppFlow {
     }
 
     private static void confirm(Activity screen) {
-        click(alert().findViewById(R.id.tv_ohk));
-        ShadowDialog.reset();
-        assertTrue(screen.isFinishing());
+        confirm();
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-    }
-
-    /** Hands the finished screen's result back to Home, which started it for a result. */
-    private static void returnResult(HomeActivity home, Activity finished) {
-        shadowOf(home).receiveResult(new Intent(app(), finished.getClass()), shadowOf(finished).getResultCode(), null);
-        idle();
     }
 
     private static OptionsDialog options(HomeActivity home, View row) {
         View more = row.findViewById(R.id.ivMore);
         assertEquals(View.VISIBLE, more.getVisibility());
         click(more);
-        return dialog(home, OptionsDialog.class);
-    }
-
-    private static Dialog alert() {
-        waitUntil("an alert", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_ohk) != null);
-        return ShadowDialog.getLatestDialog();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T dialog(AppCompatActivity screen, Class<T> type) {
-        idle();
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.isAdded()) {
-                return (T) fragment;
-            }
-            for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
-                if (type.isInstance(child) && child.isAdded()) {
-                    return (T) child;
-                }
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " is not open");
-    }
-
-    /** The row at this position, laid out and scrolled into view. */
-    private static View row(RecyclerView list, int position) {
-        layout(list);
-        list.scrollToPosition(position);
-        layout(list);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        return fragment(home, OptionsDialog.class);
     }
 
     /** The question row that shows this text. */
@@ -234,9 +183,5 @@ public class FeedJobsTest extends AppFlow {
             }
         }
         throw new AssertionError("no row shows " + question);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString().trim();
     }
 }
