@@ -13,6 +13,7 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CalendarView;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -384,7 +386,8 @@ public class EventJobsTest extends AppFlow {
     }
 
     private static String snackbar(Activity activity) {
-        idle();
+        // A snackbar still current from an earlier screen is dismissed (animated) before this one shows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return text(activity, com.google.android.material.R.id.snackbar_text);
     }
 
