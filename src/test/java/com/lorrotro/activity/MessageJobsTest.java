@@ -30,6 +30,7 @@ import com.lorrotro.dialog.UsersDialog;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -206,9 +207,11 @@ public class MessageJobsTest extends AppFlow {
         click(send.findViewById(R.id.tvUserGroup));
         UsersDialog users = fragment(send, UsersDialog.class);
         RecyclerView list = users.requireView().findViewById(R.id.rvInterest);
+        // The first page's layout asks for the next page; a row is clicked once no page is loading.
         waitUntil("the members", () -> {
             layout(list);
-            return find(list, R.id.tvName, name) != null;
+            return !(Boolean) ReflectionHelpers.getField(users, "serviceCalling")
+                    && find(list, R.id.tvName, name) != null;
         });
         click(find(list, R.id.tvName, name));
         click(users.requireView().findViewById(R.id.tvDone));
