@@ -221,6 +221,17 @@ public abstract class AppFlow {
         return holder.itemView;
     }
 
+    /**
+     * The message of the snackbar now showing. It is then left to time out, so that no later
+     * snackbar waits behind it: one waiting is held only weakly and may be collected unshown.
+     */
+    protected static String snackbar(Activity screen) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String message = text(screen, com.google.android.material.R.id.snackbar_text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        return message;
+    }
+
     protected static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }

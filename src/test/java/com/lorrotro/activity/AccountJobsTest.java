@@ -102,6 +102,7 @@ public class AccountJobsTest extends AppFlow {
         user.set("otp", "");
         click(verify.findViewById(R.id.tvResendCode));
         waitUntil("a new code", () -> server.state().otpFor("nora@example.com") != null);
+        settle();
 
         String code = server.state().otpFor("nora@example.com");
         type(verify.findViewById(R.id.etOtp), code.equals("0000") ? "1111" : "0000");

@@ -139,7 +139,7 @@ public class RoomJobsTest extends AppFlow {
         int stored = server.state().bookings.size();
         fillForm(booking, "3");
         click(booking.findViewById(R.id.btn_book_now));
-        assertEquals("Room capacity is 2!!", text(booking.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text));
+        assertEquals("Room capacity is 2!!", snackbar(booking));
         assertFalse(latestDialog() instanceof AlertDialog);
 
         fillForm(booking, "1"); // the seeded booking of this room holds 09:00 to 10:00

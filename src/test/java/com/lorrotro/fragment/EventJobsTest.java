@@ -13,7 +13,6 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CalendarView;
 import android.widget.TextView;
@@ -32,7 +31,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -383,12 +381,6 @@ public class EventJobsTest extends AppFlow {
         int position = titles(list).indexOf(title);
         assertTrue("no row " + title, position >= 0);
         return row(list, position);
-    }
-
-    private static String snackbar(Activity activity) {
-        // A snackbar still current from an earlier screen is dismissed (animated) before this one shows.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return text(activity, com.google.android.material.R.id.snackbar_text);
     }
 
     private static State.Row attendance(String eventId, String userId) {
