@@ -11,12 +11,20 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.libraries.places.api.Places;
+import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.api.net.FetchPlaceRequest;
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
+import com.google.android.libraries.places.api.net.PlacesClient;
 import com.lorrotro.R;
 import com.lorrotro.databinding.RowLocationsBinding;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
 
 /**
  * Lists the place predictions for the text given to its filter. Tapping a row fetches that place
@@ -24,12 +32,17 @@ import java.util.ArrayList;
  */
 public class PlacesAutoCompleteAdapter extends RecyclerView.Adapter<PlacesAutoCompleteAdapter.PredictionHolder> implements Filterable {
 
+    /** The fields that the screens receiving a place read. */
+    private static final List<Place.Field> PLACE_FIELDS = Arrays.asList(Place.Field.NAME, Place.Field.ADDRESS, Place.Field.LAT_LNG);
+
     private final Context context;
+    private final PlacesClient placesClient;
     private ArrayList<PlaceAutocomplete> mResultList = new ArrayList<>();
     private OnPlaceApiListener clickListener;
 
     public PlacesAutoCompleteAdapter(Context context) {
         this.context = context;
+        placesClient = Places.createClient(context);
     }
 
     public void setClickListener(OnPlaceApiListener clickListener) {
@@ -37,7 +50,7 @@ public class PlacesAutoCompleteAdapter extends RecyclerView.Adapter<PlacesAutoCo
     }
 
     /**
-     * Predictions are looked up on the filter's worker thread. One filter serves every query, so a
+     * Predictions are looked up on the filter's worker thread, which waits for the search task. One filter serves every query, so a
      * newer query supersedes one still waiting. A failed lookup comes back as its message instead
      * of a list.
      */
@@ -47,13 +60,14 @@ public class PlacesAutoCompleteAdapter extends RecyclerView.Adapter<PlacesAutoCo
             FilterResults results = new FilterResults();
             if (constraint != null) {
                 try {
+                    FindAutocompletePredictionsRequest request = FindAutocompletePredictionsRequest.builder().setQuery(constraint.toString()).build();
                     ArrayList<PlaceAutocomplete> predictions = new ArrayList<>();
-                    for (Place place : Places.findAutocompletePredictions(constraint.toString())) {
-                        predictions.add(new PlaceAutocomplete(place.getId(), place.getName(), place.getAddress()));
+                    for (AutocompletePrediction prediction : Tasks.await(placesClient.findAutocompletePredictions(request)).getAutocompletePredictions()) {
+                        predictions.add(new PlaceAutocomplete(prediction.getPlaceId(), prediction.getPrimaryText(null).toString(), prediction.getFullText(null).toString()));
                     }
                     results.values = predictions;
                     results.count = predictions.size();
-                } catch (RuntimeException e) {
+                } catch (ExecutionException | InterruptedException e) {
                     results.values = e.getMessage();
                 }
             }
@@ -90,10 +104,11 @@ public class PlacesAutoCompleteAdapter extends RecyclerView.Adapter<PlacesAutoCo
     public void onBindViewHolder(@NonNull PredictionHolder holder, int position) {
         holder.binding.tvName.setText(mResultList.get(holder.getAdapterPosition()).area);
         holder.binding.tvAddress.setText(mResultList.get(holder.getAdapterPosition()).address);
-        holder.itemView.setOnClickListener(view -> {
-            if (clickListener != null)
-                clickListener.click(Places.fetchPlace(mResultList.get(holder.getAdapterPosition()).placeId));
-        });
+        holder.itemView.setOnClickListener(view -> placesClient.fetchPlace(FetchPlaceRequest.newInstance(mResultList.get(holder.getAdapterPosition()).placeId, PLACE_FIELDS))
+                .addOnSuccessListener(response -> {
+                    if (clickListener != null)
+                        clickListener.click(response.getPlace());
+                }));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class Task<TResult> {
-    private final TResult result;
+    final TResult result;
 
     public Task(TResult result) {
         this.result = result;

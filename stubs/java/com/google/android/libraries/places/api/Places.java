@@ -1,14 +1,13 @@
-// Stand-in for the Google Places SDK: autocomplete and place details answered from a small list of
-// places bundled here, not from Google's servers. A prediction matches when every typed word
-// occurs in the place's name or address; places where each word starts a word come first.
+// Stand-in for the Google Places SDK: initialisation and clients that answer autocomplete and place
+// details from a small list of places bundled here, not from Google's servers (see PlacesClient).
 package com.google.android.libraries.places.api;
 
 import android.content.Context;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.api.net.PlacesClient;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -53,41 +52,9 @@ public final class Places {
                 place("Ahmedabad", "Ahmedabad, Gujarat, India", 23.0225, 72.5714));
     }
 
-    /** The places matching the typed text, best first. */
-    public static List<Place> findAutocompletePredictions(String query) {
-        List<String> words = new ArrayList<>();
-        for (String word : query.toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}]+")) {
-            if (!word.isEmpty()) {
-                words.add(word);
-            }
-        }
-        List<Place> wordStarts = new ArrayList<>();
-        List<Place> inside = new ArrayList<>();
-        for (Place place : places()) {
-            String text = " " + (place.getName() + " " + place.getAddress()).toLowerCase(Locale.ROOT)
-                    .replaceAll("[^\\p{L}\\p{N}]+", " ");
-            boolean all = !words.isEmpty();
-            boolean starts = true;
-            for (String word : words) {
-                all &= text.contains(word);
-                starts &= text.contains(" " + word);
-            }
-            if (all) {
-                (starts ? wordStarts : inside).add(place);
-            }
-        }
-        wordStarts.addAll(inside);
-        return wordStarts;
-    }
-
-    /** The details of the place with this id. */
-    public static Place fetchPlace(String placeId) {
-        for (Place place : places()) {
-            if (place.getId().equals(placeId)) {
-                return place;
-            }
-        }
-        throw new IllegalArgumentException("Place not found: " + placeId);
+    /** A client that answers from the bundled places. */
+    public static PlacesClient createClient(Context context) {
+        return new PlacesClient(places());
     }
 
     private static List<Place> places() {

@@ -1,4 +1,5 @@
-// Stand-in for the Google Places Place: one place with its id, name, full address and position.
+// Stand-in for the Google Places Place: one place with its id, name, full address and position, and
+// the fields a place can be fetched with.
 package com.google.android.libraries.places.api.model;
 
 import android.os.Parcel;
@@ -7,6 +8,8 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.model.LatLng;
 
 public final class Place implements Parcelable {
+    public enum Field {NAME, ADDRESS, LAT_LNG}
+
     private final String id;
     private final String name;
     private final String address;
