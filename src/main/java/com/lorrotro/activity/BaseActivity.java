@@ -60,9 +60,9 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
 
     public int dpToPx(int dp) {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        // Uses the physical horizontal dpi, not the logical density. With an xdpi of 320, 10 dp
+        // Uses the logical density, not the physical horizontal dpi. With a density of 2.0, 10 dp
         // gives round(10 * 2.0) = 20 px.
-        int px = Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        int px = Math.round(dp * displayMetrics.density);
         return px;
     }
 
