@@ -147,6 +147,7 @@ public class BookingHistoryActivity extends BaseActivity<ActivityBookingHistoryB
         // Both resets must happen before the request: the offset comes from the list size, and
         // limit 0 lets paging resume.
         roomHistoryData.clear();
+        binding.rvHistory.getAdapter().notifyDataSetChanged();
         limit = 0;
         getRoomData(true);
     }
