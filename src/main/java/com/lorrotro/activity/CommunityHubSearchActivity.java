@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import butterknife.ButterKnife;
 import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
+import butterknife.OnItemSelected;
 
 import com.google.android.libraries.places.api.model.Place;
 import com.lorrotro.R;
@@ -128,11 +129,13 @@ public class CommunityHubSearchActivity extends BaseActivity<ActivityCommunityHu
         finish();
     }
 
+    @OnItemSelected(R.id.spinnerRadius)
     void onRadiusSelected(int position){
         // The radius spinner's entries must be Strings or this cast throws.
         binding.tvLocationRadius.setText((String) binding.spinnerRadius.getItemAtPosition(position));
     }
 
+    @OnItemSelected(R.id.spinnerInterest)
     void onInterestSelected(int position){
         binding.tvInterest.setText(((InterestsModel) binding.spinnerInterest.getItemAtPosition(position)).getName());
         // Position 0 is the placeholder with no id, so it maps to an empty id.
