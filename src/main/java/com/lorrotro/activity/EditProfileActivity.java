@@ -74,9 +74,8 @@ public class EditProfileActivity extends BaseActivity<ActivityEditProfileBinding
             try {
                 if (data.hasExtra("place")) {
                     Place place = data.getParcelableExtra("place");
-                    // The coordinates are stored before geocoding. If the lookup below fails, the
-                    // new latitude and longitude are still sent while tvAddress keeps its previous
-                    // text.
+                    // The coordinates are stored before geocoding. If the lookup below fails,
+                    // tvAddress shows the picked place's address text instead.
                     strLatitude = String.valueOf(place.getLatLng().latitude);
                     strLongitude = String.valueOf(place.getLatLng().longitude);
                     try {
@@ -521,8 +520,8 @@ public class EditProfileActivity extends BaseActivity<ActivityEditProfileBinding
      * Builds the address label from the first geocoder match of the address text, trying each pair
      * in turn: locality with admin area, sub-admin area with admin area, admin area with country,
      * and finally country alone. For example, a match with a locality and an admin area shows
-     * "Locality, AdminArea". An empty result list makes get(0) throw, which the catch absorbs, so
-     * the label is left unchanged.
+     * "Locality, AdminArea". An empty result list makes get(0) throw, and the catch then shows the
+     * given address text.
      */
     private void getPlaceInfo(double lat, double lng, String address) {
         try {
@@ -555,6 +554,7 @@ public class EditProfileActivity extends BaseActivity<ActivityEditProfileBinding
 
         } catch (Exception e) {
             e.printStackTrace();
+            binding.tvAddress.setText(address);
         }
     }
 
