@@ -55,6 +55,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Screen for one event whose id comes from the "eventid" intent extra. It shows the details,
@@ -270,9 +271,9 @@ public class EventDetailActivity extends BaseActivity<ActivityEventDetailBinding
     }
 
     /**
-     * Expects dates as yyyy-MM-dd and times as hh:mm, or empty times for an all-day entry. It
-     * builds start and end millis in the device's default time zone, then inserts the event and a
-     * reminder.
+     * Expects dates as yyyy-MM-dd and times as HH:mm, or empty times for an all-day entry. It
+     * builds start and end millis in the device's default time zone, or in UTC for a full-day
+     * entry, then inserts the event and a reminder.
      */
     private void addToDeviceCalendar(String sDate, String eDate, String sTitle, String detail, String strStTime, String strEnTime,String strlocation) {
 
@@ -280,7 +281,7 @@ public class EventDetailActivity extends BaseActivity<ActivityEventDetailBinding
         // The comma pattern is there so split(",") gives year, month and day in that order.
         SimpleDateFormat outSdf = new SimpleDateFormat("yyyy,MM,dd", Locale.getDefault());
 
-        SimpleDateFormat st_sdf = new SimpleDateFormat("hh:mm",Locale.getDefault());
+        SimpleDateFormat st_sdf = new SimpleDateFormat("HH:mm",Locale.getDefault());
 
         // Times are rewritten as "HH:mm" so split(":") gives the hour then the minute, for example
         // "09:05" gives "09" and "05".
@@ -296,6 +297,7 @@ public class EventDetailActivity extends BaseActivity<ActivityEventDetailBinding
 
         } catch (ParseException e) {
             e.printStackTrace();
+            return;
         }
         String[] spd = sDate.split(",");
         String[] st = strStTime.split(":");
@@ -325,8 +327,11 @@ public class EventDetailActivity extends BaseActivity<ActivityEventDetailBinding
             // Calendar months are zero-based, so "03" becomes month index 2.
             sCalender.set(Integer.parseInt(SD_YEAR), Integer.parseInt(SD_MONTH) - 1, Integer.parseInt(SD_DAY), Integer.parseInt(SD_HOUR), Integer.parseInt(SD_MINUTE));
 
-        }else
+        }else {
+            sCalender.setTimeZone(TimeZone.getTimeZone("UTC"));
+            sCalender.clear();
             sCalender.set(Integer.parseInt(SD_YEAR), Integer.parseInt(SD_MONTH) - 1, Integer.parseInt(SD_DAY));
+        }
 
         long sstartTime = sCalender.getTimeInMillis();
 
@@ -340,6 +345,7 @@ public class EventDetailActivity extends BaseActivity<ActivityEventDetailBinding
 
         } catch (ParseException e) {
             e.printStackTrace();
+            return;
         }
 
         String[] epd = eDate.split(",");
@@ -367,8 +373,12 @@ public class EventDetailActivity extends BaseActivity<ActivityEventDetailBinding
         if (!binding.timeTxt.getText().toString().equalsIgnoreCase("Full day")) {
             eCalender.set(Integer.parseInt(ED_YEAR), Integer.parseInt(ED_MONTH) - 1, Integer.parseInt(ED_DAY), Integer.parseInt(ED_HOUR), Integer.parseInt(ED_MINUTE));
 
-        }else
+        }else {
+            eCalender.setTimeZone(TimeZone.getTimeZone("UTC"));
+            eCalender.clear();
             eCalender.set(Integer.parseInt(ED_YEAR), Integer.parseInt(ED_MONTH) - 1, Integer.parseInt(ED_DAY));
+            eCalender.add(Calendar.DAY_OF_MONTH, 1);
+        }
 
         long endTime = eCalender.getTimeInMillis();
 
@@ -392,7 +402,7 @@ public class EventDetailActivity extends BaseActivity<ActivityEventDetailBinding
                 values.put(CalendarContract.Events.ALL_DAY, true);
 
              values.put(CalendarContract.Events.CALENDAR_ID, 1);
-             values.put(CalendarContract.Events.EVENT_TIMEZONE, Calendar.getInstance().getTimeZone().getID());
+             values.put(CalendarContract.Events.EVENT_TIMEZONE, values.containsKey(CalendarContract.Events.ALL_DAY) ? "UTC" : Calendar.getInstance().getTimeZone().getID());
             System.out.println(Calendar.getInstance().getTimeZone().getID());
 
             // Returns without writing anything if the permission is not held. This covers both the
@@ -419,6 +429,7 @@ public class EventDetailActivity extends BaseActivity<ActivityEventDetailBinding
 
         } catch (Exception e) {
             e.printStackTrace();
+            Utils.toast(this, "Could not add event to calendar");
         }
 
 
@@ -455,9 +466,12 @@ public class EventDetailActivity extends BaseActivity<ActivityEventDetailBinding
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
-                    // After the permission is granted, the stored times are passed through as they
-                    // are, without the empty-time substitution done on the click path.
-                    addToDeviceCalendar(startDate, endDate, binding.titleTxt.getText().toString(), binding.detailTxt.getText().toString(), strStartTime, strEndTime,binding.adressTxt.getText().toString());
+                    // After the permission is granted, the stored times get the same empty-time
+                    // substitution done on the click path.
+                    if (strStartTime != null && strEndTime != null && !strStartTime.isEmpty() && !strEndTime.isEmpty())
+                        addToDeviceCalendar(startDate, endDate, binding.titleTxt.getText().toString(), binding.detailTxt.getText().toString(), strStartTime, strEndTime,binding.adressTxt.getText().toString());
+                    else
+                        addToDeviceCalendar(startDate, endDate, binding.titleTxt.getText().toString(), binding.detailTxt.getText().toString(), "", "",binding.adressTxt.getText().toString());
 
                 }
                 break;
