@@ -3,6 +3,7 @@ package com.lorrotro.activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -100,8 +101,8 @@ public class ProfileDetailsActivity extends BaseActivity<ActivityPorfileDetailsB
         } else
             binding.tvPersona.setVisibility(View.GONE);
 
-        // The member row shows only when personaText is non-empty.
-        if (StringUtils.isNotEmpty(personaText)) {
+        // The member row shows only when the group name is non-empty.
+        if (StringUtils.isNotEmpty(userModel.getGroup_name())) {
             binding.tvCommunity.setText(String.format(" %s", userModel.getGroup_name()));
             binding.llMember.setVisibility(View.VISIBLE);
         } else
@@ -170,7 +171,7 @@ public class ProfileDetailsActivity extends BaseActivity<ActivityPorfileDetailsB
                 if (tabViewChild instanceof TextView) {
                     ((TextView) tabViewChild).setAllCaps(true);
                     ((TextView) tabViewChild).setTypeface(ResourcesCompat.getFont(this, binding.tabLayout.getSelectedTabPosition() == j ? R.font.roboto_bold : R.font.roboto_regular));
-                    ((TextView) tabViewChild).setTextSize(context.getResources().getDimensionPixelSize(R.dimen._11sdp));
+                    ((TextView) tabViewChild).setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(R.dimen._11sdp));
                     ((TextView) tabViewChild).setTextColor(Color.WHITE);
                 }
             }
