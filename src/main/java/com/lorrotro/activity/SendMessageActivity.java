@@ -253,7 +253,6 @@ public class SendMessageActivity extends BaseActivity<ActivitySendMessageBinding
                 }
 
             } else if (requestCode == SelectVideoDialog.REQUEST_VIDEO_CAPTURE) {
-                binding.llFile.setVisibility(View.VISIBLE);
                 File file = new File(RealPathUtil.getRealPath(this, data
                         .getData()));
                 // file.length() is in bytes, and integer division rounds down to whole KB.
@@ -264,12 +263,12 @@ public class SendMessageActivity extends BaseActivity<ActivitySendMessageBinding
                 if (file_size > 100 * 1024) {
                     ToastUtils.showToastMessage(context, "Video file is too large.");
                 } else {
+                    binding.llFile.setVisibility(View.VISIBLE);
                     filePath = RealPathUtil.getRealPath(this, data.getData());
                     fileName = filePath.substring(filePath.lastIndexOf("/") + 1);
                     binding.tvFileName.setText(fileName);
                 }
             } else if (requestCode == SelectVideoDialog.REQUEST_TAKE_GALLERY_VIDEO) {
-                binding.llFile.setVisibility(View.VISIBLE);
                 // Failures while reading the gallery video are logged and leave filePath
                 // unchanged.
                 try {
@@ -280,6 +279,7 @@ public class SendMessageActivity extends BaseActivity<ActivitySendMessageBinding
                     if (file_size > 100 * 1024) {
                         ToastUtils.showToastMessage(context, "Video file is too large.");
                     } else {
+                        binding.llFile.setVisibility(View.VISIBLE);
                         filePath = RealPathUtil.getRealPath(this, data.getData());
                         fileName = filePath.substring(filePath.lastIndexOf("/") + 1);
                         binding.tvFileName.setText(fileName);
@@ -295,7 +295,9 @@ public class SendMessageActivity extends BaseActivity<ActivitySendMessageBinding
     private boolean validate() {
         // Checks run in order and only the first failure is reported. The subject and message
         // checks also move focus to the empty field.
-        if (binding.rbGroup.isChecked() && !StringUtils.isNotEmpty(groupId)) {
+        if (!binding.rbIndividual.isChecked() && !binding.rbGroup.isChecked()) {
+            ToastUtils.showToastMessage(this, "Please select message type.");
+        } else if (binding.rbGroup.isChecked() && !StringUtils.isNotEmpty(groupId)) {
             ToastUtils.showToastMessage(this, "Please select group");
         } else if (binding.rbIndividual.isChecked() && !StringUtils.isNotEmpty(groupId)) {
             ToastUtils.showToastMessage(this, "Please select user");
