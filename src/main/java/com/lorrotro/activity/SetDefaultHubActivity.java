@@ -59,7 +59,7 @@ public class SetDefaultHubActivity extends BaseActivity<ActivitySetDefaultHubBin
             @Override
             public void onClick(View v) {
                 // The picked GroupModel arrives as the clicked view's tag. The label changes
-                // before the request is sent, so it shows the new hub whatever the reply.
+                // before the request is sent and goes back to the stored hub if it fails.
                 GroupModel groupModel = (GroupModel) v.getTag();
                 binding.tvHub.setText(groupModel.getGroupName());
                 updateProfile(groupModel.getGroupId());
@@ -91,6 +91,8 @@ public class SetDefaultHubActivity extends BaseActivity<ActivitySetDefaultHubBin
      */
     @Override
     public void onError(Context context, String errorMessage, ApiRequestCode code, int totalItems) {
-
+        if (code == ApiRequestCode.UPDATE_PROFILE) {
+            binding.tvHub.setText(getMyPref().getUserModel().getGroup_name());
+        }
     }
 }
