@@ -142,14 +142,27 @@ public class SignUpActivity extends BaseActivity<ActivitySignUpBinding> implemen
 
     /**
      * Runs on every text change, but a request is sent only while the text is a well-formed email.
-     * Several checks can be in flight, and whichever reply arrives last sets isValidEmail.
+     * Each check answers through its own listener, which drops the reply once the text has changed.
      */
     @OnTextChanged(R.id.etEmail)
     void checkEmail() {
-        if (StringUtils.isEmailValid(binding.etEmail.getText().toString())) {
+        String email = binding.etEmail.getText().toString();
+        if (StringUtils.isEmailValid(email)) {
             HashMap<String, String> params = new HashMap<>();
-            params.put(RequestParam.REGISTER.email.name(), binding.etEmail.getText().toString());
-            presenter.sendRequest(context, params, ApiRequestCode.CHECK_USER_EMAIL, false);
+            params.put(RequestParam.REGISTER.email.name(), email);
+            new Presenter(new BaseViewInterface() {
+                @Override
+                public void onSuccess(Object response, ApiRequestCode code, int totalItems) {
+                    if (email.equals(binding.etEmail.getText().toString()))
+                        SignUpActivity.this.onSuccess(response, code, totalItems);
+                }
+
+                @Override
+                public void onError(Context context, String errorMessage, ApiRequestCode code, int totalItems) {
+                    if (email.equals(binding.etEmail.getText().toString()))
+                        SignUpActivity.this.onError(context, errorMessage, code, totalItems);
+                }
+            }).sendRequest(context, params, ApiRequestCode.CHECK_USER_EMAIL, false);
         }
     }
 
