@@ -61,7 +61,7 @@ public class WhatStageActivity extends BaseActivity<ActivityWhatStageBinding> im
     void done(){
         // A negative position means nothing is selected. The adapter starts from the position
         // computed in setUpRecyclerView, which is -1 when nothing matched.
-        if(((StageAdapter)binding.rvStage.getAdapter()).returnSelectedPosition() >= 0) {
+        if(binding.rvStage.getAdapter() != null && ((StageAdapter)binding.rvStage.getAdapter()).returnSelectedPosition() >= 0) {
             Bundle bundle = new Bundle();
             bundle.putString(IntentEnums.personaName.name(), personaName);
             bundle.putString(IntentEnums.personaId.name(), personaId);
