@@ -88,9 +88,10 @@ public class CoWorkingAdapter extends RecyclerView.Adapter<CoWorkingAdapter.CoWo
                 // is a case-insensitive substring of its name, e.g. "meet" matches "Meeting Room
                 // A".
                 String charString = charSequence.toString();
+                ArrayList<RoomModel> resultList;
 
                 if (charString.isEmpty()) {
-                    filterRoomDataResponses = roomDataResponses;
+                    resultList = roomDataResponses;
                 } else {
                     ArrayList<RoomModel> filteredList = new ArrayList<>();
 
@@ -102,13 +103,13 @@ public class CoWorkingAdapter extends RecyclerView.Adapter<CoWorkingAdapter.CoWo
                         }
 
                     }
-                    filterRoomDataResponses = filteredList;
+                    resultList = filteredList;
                 }
 
                 Filter.FilterResults filterResults = new FilterResults();
                 // Filter runs performFiltering on a worker thread and hands these results to
                 // publishResults on the UI thread.
-                filterResults.values = filterRoomDataResponses;
+                filterResults.values = resultList;
 
                 return filterResults;
 
