@@ -49,14 +49,15 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentH
         holder.binding.tvAnswer.setText(Html.fromHtml(comments.get(holder.getAdapterPosition()).getAnswer()));
         holder.binding.tvName.setText(comments.get(holder.getAdapterPosition()).getUserName());
 
-        // An empty time string leaves tvTime unchanged. The value "0 mins ago" is replaced by the
+        // An empty time string clears tvTime. The value "0 mins ago" is replaced by the
         // just_now string, and other values are shown as given.
         if (StringUtils.isNotEmpty(comments.get(holder.getAdapterPosition()).getTime1())) {
             if (comments.get(holder.getAdapterPosition()).getTime1().equals("0 mins ago")) {
                 holder.binding.tvTime.setText(R.string.just_now);
             } else
                 holder.binding.tvTime.setText(comments.get(holder.getAdapterPosition()).getTime1());
-        }
+        } else
+            holder.binding.tvTime.setText("");
 
         ImageLoadUtils.loadImage(context, holder.binding.ivProfile, comments.get(holder.getAdapterPosition()).getProfile_pic(), ImageLoadUtils.optionProfileEdit);
 
