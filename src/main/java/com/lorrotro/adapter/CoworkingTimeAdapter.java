@@ -34,7 +34,6 @@ public class CoworkingTimeAdapter extends RecyclerView.Adapter<CoworkingTimeAdap
      */
     private HashSet<Integer> mSelected = new HashSet<>();
     private ItemClickListener mClickListener;
-    private int mDataSize = 100;
 
     public CoworkingTimeAdapter(Context context, List<TimeModel> times, ItemClickListener itemClickListener) {
 
@@ -115,8 +114,9 @@ public class CoworkingTimeAdapter extends RecyclerView.Adapter<CoworkingTimeAdap
     }
 
     public void selectAll() {
-        for (int i = 0; i < mDataSize; i++) {
-            mSelected.add(i);
+        for (int i = 0; i < times.size(); i++) {
+            if (times.get(i).isSelected())
+                mSelected.add(i);
         }
         notifyDataSetChanged();
     }
