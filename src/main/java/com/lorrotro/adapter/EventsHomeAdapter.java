@@ -116,8 +116,7 @@ public class EventsHomeAdapter extends RecyclerView.Adapter<EventsHomeAdapter.Ev
         }
 
         // For private_visible, a non-member who is not the creator sees the request-join view. A
-        // member sees the going pair. Any other combination sets neither view, so both keep the
-        // visibility the recycled holder last had.
+        // member sees the going pair. Any other combination also sees the going pair.
         if (invitePeopleModelList.get(position).getType().equalsIgnoreCase("public")) {
             holder.binding.liGoingNotgoing.setVisibility(View.VISIBLE);
             holder.binding.liRequestJoin.setVisibility(View.GONE);
@@ -125,7 +124,7 @@ public class EventsHomeAdapter extends RecyclerView.Adapter<EventsHomeAdapter.Ev
             if (invitePeopleModelList.get(position).getIsEventMember().equalsIgnoreCase("0") && !invitePeopleModelList.get(position).getCreater_id().equalsIgnoreCase(new MyPref(context).getUserModel().getUserId())) {
                 holder.binding.liGoingNotgoing.setVisibility(View.GONE);
                 holder.binding.liRequestJoin.setVisibility(View.VISIBLE);
-            } else if (invitePeopleModelList.get(position).getIsEventMember().equalsIgnoreCase("1")) {
+            } else {
                 holder.binding.liGoingNotgoing.setVisibility(View.VISIBLE);
                 holder.binding.liRequestJoin.setVisibility(View.GONE);
             }
