@@ -107,8 +107,9 @@ public class HomePageAdapter extends RecyclerView.Adapter<HomePageAdapter.HomePa
                 String charString=charSequence.toString();
 
                  // An empty query shows the full list again.
+                 List<RoomHistoryDetailModel> result;
                  if(charString.isEmpty()){
-                     roomHistoryList=roomDataResponses;
+                     result=roomDataResponses;
 
                  }else{
                      List<RoomHistoryDetailModel> filterList= new ArrayList<>();
@@ -122,10 +123,10 @@ public class HomePageAdapter extends RecyclerView.Adapter<HomePageAdapter.HomePa
                                filterList.add(row);
                            }
                        }
-                       roomHistoryList=filterList;
+                       result=filterList;
                  }
                 FilterResults filterResults= new FilterResults();
-                filterResults.values=roomHistoryList;
+                filterResults.values=result;
                 return filterResults;
             }
 
