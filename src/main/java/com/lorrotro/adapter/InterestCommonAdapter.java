@@ -33,10 +33,6 @@ public class InterestCommonAdapter extends RecyclerView.Adapter<InterestCommonAd
     private final Context context;
     private final List<InterestCommonModel> list;
     private final int tag;
-    /**
-     * -1 means no selected row has been bound yet.
-     */
-    private int oldPos=-1;
 
     public InterestCommonAdapter(Context context, List<InterestCommonModel> list, int tag) {
         this.context = context;
@@ -55,24 +51,15 @@ public class InterestCommonAdapter extends RecyclerView.Adapter<InterestCommonAd
         holder.binding.tvName.setText(list.get(holder.getAdapterPosition()).getName());
         holder.itemView.setSelected(list.get(holder.getAdapterPosition()).isSelected());
 
-        // tags 4 and 5 allow only a single selection
-        if (tag==4 || tag==5)
-        {
-            if (list.get(holder.getAdapterPosition()).isSelected()) {
-                // Remembers the last bound row that is selected, so a click can clear it.
-                oldPos =  holder.getAdapterPosition();
-            }
-        }
-
         holder.itemView.setOnClickListener(view ->
         {
 
             if (tag==4 || tag==5)
             {
-                // The old selection is cleared before the new one is set. The full refresh redraws
-                // both rows, and the rebind then records the new oldPos.
-                if(oldPos>=0)
-                    list.get(oldPos).setSelected(false);
+                // Tags 4 and 5 allow only a single selection: every other row is cleared before the
+                // new one is set, and the full refresh redraws them.
+                for (InterestCommonModel model : list)
+                    model.setSelected(false);
                list.get(holder.getAdapterPosition()).setSelected(true);
                 notifyDataSetChanged();
             }
