@@ -99,6 +99,7 @@ public class OtherProfileContentAdapter extends RecyclerView.Adapter<OtherProfil
         holder.binding.tvQuestion.setText(Utils.fromHtml(otherUserList.get(position).getQuestion()));
         // Each participant gets its own avatar with a left margin of i*40+10 pixels: 10, 50, 90,
         // so avatars step 40 apart.
+        holder.binding.rlImagesOfParticipants.removeAllViews();
         for (int i = 0; i < otherUserList.get(position).getParticipate().size(); i++) {
             View view = LayoutInflater.from(context).inflate(R.layout.images_of_participants, null);
             ImageView imageView = view.findViewById(R.id.iv_image);
