@@ -5,7 +5,6 @@ import android.graphics.PorterDuff;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
-import android.text.method.ArrowKeyMovementMethod;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,6 +50,8 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Conv
 
     @Override
     public void onBindViewHolder(final ConversationHolder holder, final int position) {
+        // Phone numbers, URLs and email addresses in the question are shown as links.
+        holder.binding.tvQuestion.addAutoLinkMode(AutoLinkMode.MODE_PHONE, AutoLinkMode.MODE_URL, AutoLinkMode.MODE_EMAIL);
         // Html.fromHtml(String, int) exists only from API 24 (N). Older devices use the
         // one-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -102,9 +103,6 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Conv
         }
         // Code 1 starts an answer for this question.
         holder.binding.llAnswerNow.setOnClickListener(view -> listener.onViewClick(1, holder.getAdapterPosition(), requestList.get(holder.getAdapterPosition())));
-        holder.binding.tvQuestion.setMovementMethod(ArrowKeyMovementMethod.getInstance());
-        // Phone numbers, URLs and email addresses in the question are shown as links.
-        holder.binding.tvQuestion.addAutoLinkMode(AutoLinkMode.MODE_PHONE, AutoLinkMode.MODE_URL, AutoLinkMode.MODE_EMAIL);
     }
 
     @Override
