@@ -40,7 +40,7 @@ public class RecurringEventTypeAdapter extends RecyclerView.Adapter<RecurringEve
             list.add("Annually");
             list.add("Custom");
         } else {
-            list.add("DaY");
+            list.add("Day");
             list.add("Week");
             list.add("Month");
             list.add("Year");
