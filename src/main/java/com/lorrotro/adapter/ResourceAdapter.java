@@ -62,9 +62,8 @@ public class ResourceAdapter extends RecyclerView.Adapter<ResourceAdapter.Intere
             holder.binding.tvNumber.setText(m.getMobile());
             holder.binding.tvEmail.setText(m.getEmail());
 
-            // Only an is_featured of "1" (any case) shows the badge. A null value throws and ends
-            // the bind here.
-            if (arrayList.get(position).getIs_featured().equalsIgnoreCase("1")) {
+            // Only an is_featured of "1" (any case) shows the badge. A null value hides it.
+            if ("1".equalsIgnoreCase(arrayList.get(position).getIs_featured())) {
                 holder.binding.tvFeatured.setVisibility(View.VISIBLE);
             } else {
                 holder.binding.tvFeatured.setVisibility(View.GONE);
@@ -165,11 +164,17 @@ public class ResourceAdapter extends RecyclerView.Adapter<ResourceAdapter.Intere
             // up at tap time.
             holder.binding.llShowRating.setOnClickListener(v -> listener.onViewClick(2, holder.getAdapterPosition(), arrayList.get(holder.getAdapterPosition())));
 
-            // The average rating must be a numeric string such as "4.5". Anything else makes
-            // parseFloat throw, and the rest of the row is not bound.
+            // The average rating should be a numeric string such as "4.5". An empty or non-numeric
+            // value shows a rating of zero.
+            float rating = 0f;
             if (StringUtils.isNotEmpty(arrayList.get(holder.getAdapterPosition()).getAverageRating())) {
-                holder.binding.rbShowRating.setRating(Float.parseFloat(arrayList.get(holder.getAdapterPosition()).getAverageRating()));
+                try {
+                    rating = Float.parseFloat(arrayList.get(holder.getAdapterPosition()).getAverageRating());
+                } catch (NumberFormatException ignored) {
+                    rating = 0f;
+                }
             }
+            holder.binding.rbShowRating.setRating(rating);
             if (StringUtils.isNotEmpty(arrayList.get(position).getDescription())) {
                 // HTML descriptions are rendered as markup and others are shown as plain text. An
                 // empty description hides the view.
@@ -264,10 +269,12 @@ public class ResourceAdapter extends RecyclerView.Adapter<ResourceAdapter.Intere
 
         @OnClick(R.id.tv_address)
         void onAddressClick() {
-            // Only the latitude is checked. The longitude must also parse as a float, and a parse
-            // failure in this method is not caught.
+            // The latitude and longitude are checked for null or empty. Both must also parse as a
+            // float, and a parse failure in this method is not caught.
             if (arrayList.get(getAdapterPosition()).getLatitude() != null &&
-                    !arrayList.get(getAdapterPosition()).getLatitude().equalsIgnoreCase("")) {
+                    !arrayList.get(getAdapterPosition()).getLatitude().equalsIgnoreCase("") &&
+                    arrayList.get(getAdapterPosition()).getLongitude() != null &&
+                    !arrayList.get(getAdapterPosition()).getLongitude().equalsIgnoreCase("")) {
                 Logger.e("Float Latitude " + Float.parseFloat(arrayList.get(getAdapterPosition()).getLatitude())
                         + " Longitude " + Float.parseFloat(arrayList.get(getAdapterPosition()).getLongitude()));
                 // Opens Google Maps directions to the resource location
@@ -285,7 +292,7 @@ public class ResourceAdapter extends RecyclerView.Adapter<ResourceAdapter.Intere
                 // plus api=1. Latitude "12.5" and longitude "77.25" give destination "12.5,77.25".
                 context.startActivity(new Intent(Intent.ACTION_VIEW, builder.build()));
             } else {
-                // This shows when the latitude is null or empty.
+                // This shows when the latitude or longitude is null or empty.
                 Toast.makeText(context, "Location not found", Toast.LENGTH_SHORT).show();
             }
         }
