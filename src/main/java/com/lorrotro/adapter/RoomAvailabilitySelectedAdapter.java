@@ -1,6 +1,7 @@
 package com.lorrotro.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ import java.util.List;
 
 /**
  * Shows time slots where isAvailSelected decides the background and isSelected decides whether the
- * text colour is set at all.
+ * text colour follows the background or stays the layout default.
  */
 public class RoomAvailabilitySelectedAdapter extends RecyclerView.Adapter<RoomAvailabilitySelectedAdapter.CoworkingTimeHolder> {
     private List<TimeModel> times;
@@ -46,9 +47,11 @@ public class RoomAvailabilitySelectedAdapter extends RecyclerView.Adapter<RoomAv
         // Slots with isAvailSelected get the dark primary background. All others are transparent.
         holder.binding.tvTime.setBackgroundColor(ContextCompat.getColor(context, times.get(holder.getAdapterPosition()).isAvailSelected() ? R.color.colorPrimaryDark : android.R.color.transparent));
         // Text colour changes only for selected slots: white on the dark background, black
-        // otherwise. Unselected slots keep whatever colour their view already has.
+        // otherwise. Unselected slots use the layout's default text colour.
         if (times.get(position).isSelected()) {
             holder.binding.tvTime.setTextColor(ContextCompat.getColor(context, times.get(holder.getAdapterPosition()).isAvailSelected() ? R.color.white : R.color.black));
+        } else {
+            holder.binding.tvTime.setTextColor(holder.defaultTextColors);
         }
     }
 
@@ -59,10 +62,12 @@ public class RoomAvailabilitySelectedAdapter extends RecyclerView.Adapter<RoomAv
 
     public class CoworkingTimeHolder extends RecyclerView.ViewHolder {
         private RowTimeSelectedBinding binding;
+        private ColorStateList defaultTextColors;
 
         public CoworkingTimeHolder(View view) {
             super(view);
             binding = DataBindingUtil.bind(view);
+            defaultTextColors = binding.tvTime.getTextColors();
             ButterKnife.bind(this, view);
         }
     }
