@@ -20,7 +20,6 @@ public class UsersAdapter extends RecyclerView.Adapter<UsersAdapter.InterestComm
     private final Context context;
     private final List<UserModel> list;
     private final String id;
-    private int oldPos = -1;
 
 
     public UsersAdapter(Context context, List<UserModel> list, String id) {
@@ -42,13 +41,10 @@ public class UsersAdapter extends RecyclerView.Adapter<UsersAdapter.InterestComm
         holder.binding.tvEmail.setText(list.get(holder.getAdapterPosition()).getEmail());
         holder.itemView.setSelected(list.get(holder.getAdapterPosition()).isSelected());
 
-        if (list.get(holder.getAdapterPosition()).isSelected())
-            oldPos = holder.getAdapterPosition();
-
         // Single selection: clear the previously selected user before selecting this one
         holder.itemView.setOnClickListener(view -> {
-            if (oldPos >= 0)
-                list.get(oldPos).setSelected(false);
+            for (UserModel user : list)
+                user.setSelected(false);
 
             list.get(holder.getAdapterPosition()).setSelected(true);
             notifyDataSetChanged();
