@@ -27,10 +27,12 @@ public class RecyclerViewEmptySupport extends RecyclerView {
         final TypedArray a =
                 context.getTheme().obtainStyledAttributes(attrs, R.styleable.RecyclerViewEmptySupport, defaultStyle, 0);
         mViewType = a.getResourceId(0, 0);
+        a.recycle();
     }
 
     private View emptyView;
     private boolean overRideProgramEmptyView;
+    private Adapter<?> observedAdapter;
 
     // Toggles between the list and the empty view depending on the item count
     final private AdapterDataObserver emptyObserver = new AdapterDataObserver() {
@@ -60,6 +62,9 @@ public class RecyclerViewEmptySupport extends RecyclerView {
             emptyView = getRootView().findViewById(mViewType);
         }
 
+        if (observedAdapter != null)
+            observedAdapter.unregisterAdapterDataObserver(emptyObserver);
+        observedAdapter = adapter;
         if (adapter != null)
             adapter.registerAdapterDataObserver(emptyObserver);
 
