@@ -40,7 +40,14 @@ public class CustomReccuringEventTypeDialog extends BaseBottomSheetDialog<Dialog
     void onDone() {
         // Accepts only non-empty text that parses above zero. For example, "3" is passed on as the
         // text "3", while "0" shows the toast and keeps the sheet open.
-        if (StringUtils.isNotEmpty(binding.etNumbers.getText()) && Integer.parseInt(binding.etNumbers.getText().toString()) > 0) {
+        int count = 0;
+        try {
+            if (StringUtils.isNotEmpty(binding.etNumbers.getText()))
+                count = Integer.parseInt(binding.etNumbers.getText().toString());
+        } catch (NumberFormatException e) {
+            count = 0;
+        }
+        if (count > 0) {
             listener.onValueChange(binding.etNumbers.getText().toString(), binding.tvRecurringEventType.getText().toString());
             dismiss();
         } else ToastUtils.showToastMessage(context, "Invalid number");
