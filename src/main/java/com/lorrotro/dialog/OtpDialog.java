@@ -22,6 +22,7 @@ public class OtpDialog extends BaseDialog<DialogOtpBinding>
 
     private DialogOtpBinding binding;
     private View.OnClickListener listener;
+    private CountDownTimer timer;
 
     public OtpDialog(Context context, View.OnClickListener listener)
     {
@@ -74,7 +75,7 @@ public class OtpDialog extends BaseDialog<DialogOtpBinding>
         binding.tvResend.setVisibility(View.GONE);
         // 2 * 60 * 1000 gives 120000 ms in total, with a tick every 1000 ms. The timer shows whole
         // seconds left, so 119500 ms displays 119.
-        new CountDownTimer(2 * 60 * 1000, 1000)
+        timer = new CountDownTimer(2 * 60 * 1000, 1000)
         {
 
             @Override
@@ -94,6 +95,27 @@ public class OtpDialog extends BaseDialog<DialogOtpBinding>
 
             }
         }.start();
+    }
+
+    @Override
+    protected void onStart()
+    {
+        super.onStart();
+        if (timer == null && binding != null)
+        {
+            setTimer();
+        }
+    }
+
+    @Override
+    protected void onStop()
+    {
+        if (timer != null)
+        {
+            timer.cancel();
+            timer = null;
+        }
+        super.onStop();
     }
 
     @Override
