@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.StrictMode;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
@@ -125,6 +126,7 @@ public class SelectFileDialog extends BaseBottomSheetDialog<DialogSelectFileBind
 
             @Override
             public void onError(Throwable e) {
+              Toast.makeText(context, e.toString(), Toast.LENGTH_SHORT).show();
             }
 
             @Override
