@@ -77,6 +77,9 @@ public class SelectHubDialog extends BaseBottomSheetDialog<DialogSelectHubBindin
   @OnClick(R.id.tv_done)
   void onDone() {
     dismiss();
+    if (groupList.isEmpty()) {
+      return;
+    }
     // The picker value is used as an index into groupList, because the displayed names were built
     // from it in the same order.
     binding.tvDone.setTag(groupList.get(binding.npPrivateNetwork.getValue()));
@@ -93,6 +96,10 @@ public class SelectHubDialog extends BaseBottomSheetDialog<DialogSelectHubBindin
   }
 
   private void setNumberPicker() {
+    if (groupList.isEmpty()) {
+      binding.npPrivateNetwork.setVisibility(View.GONE);
+      return;
+    }
     // The range 0..size-1 maps picker values straight to list indexes; for example, 3 groups give
     // values 0, 1 and 2.
     binding.npPrivateNetwork.setWrapSelectorWheel(false);
