@@ -147,6 +147,9 @@ public class SelectImageDialog extends BaseBottomSheetDialog<DialogSelectImageBi
   private void captureImage() {
     // fileUri is set before launching so the result handler can find the output location.
     fileUri = getOutputMediaFileUri();
+    if (fileUri == null) {
+      return;
+    }
     Logger.e("ImageDialogImageUri " + getOutputMediaFileUri());
 
     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -155,7 +158,8 @@ public class SelectImageDialog extends BaseBottomSheetDialog<DialogSelectImageBi
   }
 
   public Uri getOutputMediaFileUri() {
-    return Uri.fromFile(getOutputMediaFile());
+    final File mediaFile = getOutputMediaFile();
+    return mediaFile != null ? Uri.fromFile(mediaFile) : null;
   }
 
   /**
