@@ -130,8 +130,10 @@ public class EventStep3Fragment extends BaseFragment<FragmentEventStep3Binding> 
                     mMonthEndOn = selectedmonth;
                     mDayEndOn = selectedday;
                 }
-                // The recurrence end defaults to the start date the first time.
-                if (StringUtils.isEmpty(binding.tvEndOn.getText().toString())) {
+                // The recurrence end defaults to the start date the first time, and moves to it
+                // whenever it falls before the new start.
+                if (StringUtils.isEmpty(binding.tvEndOn.getText().toString())
+                        || DateTimeUtils.isDateBefor("MM-dd-yyyy", binding.tvEndOn.getText().toString(), date)) {
                     binding.tvEndOn.setText(date);
                     mYearEndon = selectedyear;
                     mMonthEndOn = selectedmonth;
