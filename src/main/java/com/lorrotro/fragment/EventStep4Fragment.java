@@ -1,5 +1,6 @@
 package com.lorrotro.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -55,21 +56,22 @@ public class EventStep4Fragment extends BaseFragment<FragmentEventStep4Binding> 
         if (requestCode == 8090 && data != null) {
             Uri uri = null;
             uri = data.getData();
-            filePath = RealPathUtil.getRealPath(context, uri);
+            String path = RealPathUtil.getRealPath(context, uri);
 
-            binding.addCoverImage.setText(getString(R.string.edit_cover_photo));
-            if (StringUtils.isNotEmpty(filePath)) {
+            if (StringUtils.isNotEmpty(path)) {
+                filePath = path;
+                binding.addCoverImage.setText(getString(R.string.edit_cover_photo));
                 // Shows only the last path segment, so "/a/b/c.jpg" shows "c.jpg".
                 binding.addCoverImageSelected.setText(filePath.split("/")[filePath.split("/").length - 1]);
             }
-        } else if (requestCode == 2010) {
+        } else if (requestCode == 2010 && resultCode == Activity.RESULT_OK) {
             // The camera result reads the static fileUri held by SelectImageDialog; without it
             // nothing changes.
             if (SelectImageDialog.fileUri == null) return;
 
             filePath = RealPathUtil.getRealPath(context, SelectImageDialog.fileUri);
-            binding.addCoverImage.setText(getString(R.string.edit_cover_photo));
             if (StringUtils.isNotEmpty(filePath)) {
+                binding.addCoverImage.setText(getString(R.string.edit_cover_photo));
                 binding.addCoverImageSelected.setText(filePath.split("/")[filePath.split("/").length - 1]);
             }
         }
