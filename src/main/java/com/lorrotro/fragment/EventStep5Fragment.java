@@ -102,13 +102,13 @@ public class EventStep5Fragment extends BaseFragment<FragmentEventStep5Binding> 
     public boolean isValidate() {
         boolean isValid = true;
 
-        if (binding.llRsvpYes.getVisibility() == View.VISIBLE && StringUtils.isEmpty(binding.etRegUrl.getText())) {
+        if (binding.llRsvp.getVisibility() == View.VISIBLE && binding.llRsvpYes.getVisibility() == View.VISIBLE && StringUtils.isEmpty(binding.etRegUrl.getText())) {
             isValid = false;
             SnackBarUtils.showErrorMessage(context, getString(R.string.please_enter_redirect_url));
         } else if (binding.llReserveTicket.getVisibility() == View.VISIBLE && StringUtils.isEmpty(binding.etThirdPartyUrl.getText())) {
             isValid = false;
             SnackBarUtils.showErrorMessage(context, getString(R.string.please_enter_redirect_url_ticket));
-        } else if (binding.llThirdPartyLink.getVisibility() == View.VISIBLE && StringUtils.isEmpty(binding.etModThirdPartyUrl.getText())) {
+        } else if (binding.llReserveTicketModerator.getVisibility() == View.VISIBLE && binding.llThirdPartyLink.getVisibility() == View.VISIBLE && StringUtils.isEmpty(binding.etModThirdPartyUrl.getText())) {
             isValid = false;
             SnackBarUtils.showErrorMessage(context, getString(R.string.please_enter_redirect_url_ticket));
         }
