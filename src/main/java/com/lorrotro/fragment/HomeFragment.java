@@ -157,6 +157,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements B
     public void setData(boolean isFromProfile) {
         pageOffset = 1;
         questionsList.clear();
+        binding.rvConversation.getAdapter().notifyDataSetChanged();
         getQuestions(true);
         if (isFromProfile) {
             getNewsFeed();
