@@ -51,10 +51,10 @@ public class InboxFragment extends BaseFragment<FragmentInboxBinding> implements
     private boolean lastPage = false;
 
     /**
-     * Instances are built only through getInstance, which always supplies the "type" argument read
-     * later.
+     * Instances are built through getInstance, which always supplies the "type" argument read
+     * later; the system restores that argument on recreation.
      */
-    private InboxFragment() {
+    public InboxFragment() {
     }
 
     public static InboxFragment getInstance(int type) {
