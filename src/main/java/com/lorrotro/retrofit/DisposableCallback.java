@@ -71,11 +71,13 @@ public class DisposableCallback<T> extends DisposableObserver<T> {
         } else {
             // A non-numeric error code makes parseInt throw, so the error is reported with code
             // 200.
+            int errorCode;
             try {
-                onApiCallListener.onError(context, baseModel1.getErrorMsg(), reqCode, Integer.parseInt(baseModel1.getErrorCode()));
-            } catch (Exception e) {
-                onApiCallListener.onError(context, baseModel1.getErrorMsg(), reqCode, 200);
+                errorCode = Integer.parseInt(baseModel1.getErrorCode());
+            } catch (NumberFormatException e) {
+                errorCode = 200;
             }
+            onApiCallListener.onError(context, baseModel1.getErrorMsg(), reqCode, errorCode);
 
         }
 
@@ -125,14 +127,17 @@ public class DisposableCallback<T> extends DisposableObserver<T> {
                 // For 400, 404 and 422 the error body is parsed as BaseModel JSON to get the
                 // server's message.
                 String responseBody = null;
+                String errorMsg = "Something went wrong";
                 try {
                     responseBody = httpException.response().errorBody().string();
                     BaseModel baseModel = new Gson().fromJson(responseBody, BaseModel.class);
-                    onApiCallListener.onError(context, baseModel.getErrorMsg(), reqCode, ((HttpException) e).code());
-                } catch (IOException e2) {
+                    if (baseModel != null) {
+                        errorMsg = baseModel.getErrorMsg();
+                    }
+                } catch (IOException | RuntimeException e2) {
                     e2.printStackTrace();
-                    onApiCallListener.onError(context, "Something went wrong", reqCode, httpException.code());
                 }
+                onApiCallListener.onError(context, errorMsg, reqCode, httpException.code());
 
             } else {
                 // Any other HTTP status is reported as 500.
