@@ -283,6 +283,7 @@ public class DateTimeUtils {
             myDate = format.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
 
         // myDate was parsed as UTC, but this formatter has no zone set, so output is in the device
