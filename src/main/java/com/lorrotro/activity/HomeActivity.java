@@ -239,7 +239,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements B
             public void onClick(View v) {
                 GroupModel groupModel = (GroupModel) v.getTag();
                 // The label changes at once. onSuccess of UPDATE_PROFILE later replaces it with
-                // the stored name.
+                // the stored name, and onError puts the stored name back.
                 binding.tvHub.setText(groupModel.getGroupName());
                 updateProfile(groupModel.getGroupId());
 
@@ -294,11 +294,13 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements B
     }
 
     /**
-     * Errors are ignored; label and badge keep their previous values.
+     * A failed hub change puts the stored hub back on the label; other errors are ignored.
      */
     @Override
     public void onError(Context context, String msg, ApiRequestCode apiRequestCode, int i) {
-
+        if (apiRequestCode == ApiRequestCode.UPDATE_PROFILE) {
+            binding.tvHub.setText(getMyPref().getUserModel().getGroup_name());
+        }
     }
 
     @Override
