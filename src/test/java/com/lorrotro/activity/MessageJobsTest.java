@@ -29,6 +29,8 @@ import com.lorrotro.dialog.UsersDialog;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -170,11 +172,14 @@ public class MessageJobsTest extends AppFlow {
     @Test
     public void aMessageNeedsARecipientSubjectAndText() throws Exception {
         InboxActivity inbox = inbox("test@example.com");
+        int messages = server.state().messages.size();
+        SendMessageActivity untyped = compose(inbox, "Hello", "Are you free on Friday?");
+        click(untyped.findViewById(R.id.tvSend));
+        assertEquals("Please select message type.", ShadowToast.getTextOfLatestToast());
         SendMessageActivity send = compose(inbox, "", "");
         click(send.findViewById(R.id.tvUserGroup));
         assertEquals("Please select message type.", ShadowToast.getTextOfLatestToast());
         click(send.findViewById(R.id.rbIndividual));
-        int messages = server.state().messages.size();
         click(send.findViewById(R.id.tvSend));
         assertEquals("Please select user", ShadowToast.getTextOfLatestToast());
         pickMember(send, "Sam Student");
@@ -185,6 +190,14 @@ public class MessageJobsTest extends AppFlow {
         assertEquals("Please enter message", ShadowToast.getTextOfLatestToast());
         assertEquals(messages, server.state().messages.size());
         assertFalse(send.isFinishing());
+    }
+
+    @Test
+    public void theInboxComesBackWhenTheScreenIsRecreated() throws Exception {
+        signIn("test@example.com");
+        ActivityController<InboxActivity> screen = Robolectric.buildActivity(InboxActivity.class).setup();
+        screen.recreate();
+        assertNotNull(row(screen.get(), 0, "Glad to have you in the hub!"));
     }
 
     private static InboxActivity inbox(String email) throws Exception {

@@ -10,9 +10,11 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.CalendarView;
 import android.widget.TextView;
@@ -26,12 +28,20 @@ import com.lorrotro.activity.EventDetailActivity;
 import com.lorrotro.activity.SavedEventsActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -255,6 +265,52 @@ public class EventJobsTest extends AppFlow {
     }
 
     @Test
+    public void aTicketedEventAsksForNoRegistrationLinkLeftFromRsvp() throws Exception {
+        signIn("maria@example.com");
+        Activity home = launch();
+        click(home.findViewById(R.id.event));
+        CreateEventActivity create = start(fragment(home, CreateEventsFragment.class).getView(), R.id.rbCommunityEvent);
+        stepOne(create, "Demo night");
+        stepTwo(create);
+        View step3 = fragment(create, EventStep3Fragment.class).getView();
+        dates(step3, 24);
+        click(step3.findViewById(R.id.cbFullDay));
+        next(create);
+        next(create);
+        View step5 = fragment(create, EventStep5Fragment.class).getView();
+        click(step5.findViewById(R.id.rbRsvp));
+        click(step5.findViewById(R.id.rbRsvpYes));
+        click(step5.findViewById(R.id.rbTicket));
+        click(step5.findViewById(R.id.rbThirdpartyTicketVendor));
+        type(step5.findViewById(R.id.etModThirdPartyUrl), "https://tickets.example.com/demo");
+        created(create);
+        State.Row demo = event("Demo night");
+        assertEquals("yes", demo.s("third_party_ticket"));
+        assertEquals("https://tickets.example.com/demo", demo.s("third_party_ticket_link"));
+    }
+
+    @Test
+    public void addsAnEventToTheDeviceCalendarAtItsTimeOrAsWholeDays() throws Exception {
+        signIn("maria@example.com");
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_CALENDAR);
+        Activity home = launch();
+        click(home.findViewById(R.id.event));
+        settle();
+        RecyclerView mine = fragment(home, EventsHomeFragment.class).getView().findViewById(R.id.rvEvents);
+
+        ContentValues noon = addToCalendar(mine, "Contracts for founders");
+        assertEquals(LocalDate.now().plusDays(14).atTime(12, 0), minutes(noon.getAsLong(CalendarContract.Events.DTSTART)));
+        assertEquals(LocalDate.now().plusDays(14).atTime(13, 0), minutes(noon.getAsLong(CalendarContract.Events.DTEND)));
+
+        ContentValues fullDay = addToCalendar(mine, "Community open day");
+        long midnight = LocalDate.now().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        assertTrue(fullDay.getAsBoolean(CalendarContract.Events.ALL_DAY));
+        assertEquals(midnight, (long) fullDay.getAsLong(CalendarContract.Events.DTSTART));
+        assertEquals(midnight + Duration.ofDays(1).toMillis(), (long) fullDay.getAsLong(CalendarContract.Events.DTEND));
+        assertEquals("UTC", fullDay.getAsString(CalendarContract.Events.EVENT_TIMEZONE));
+    }
+
+    @Test
     public void aSessionTakenMeanwhileIsRefusedAndTheReasonShown() throws Exception {
         signIn("maria@example.com");
         Activity home = launch();
@@ -351,6 +407,22 @@ public class EventJobsTest extends AppFlow {
         assertEquals("Event created successfully", alertText());
         confirm();
         assertTrue(create.isFinishing());
+    }
+
+    /** Opens the event's details and adds it to the device calendar; returns the event the calendar got. */
+    private static ContentValues addToCalendar(RecyclerView list, String title) throws Exception {
+        click(row(list, title));
+        EventDetailActivity detail = next();
+        settle();
+        click(detail.findViewById(R.id.tv_add_to_calender));
+        assertEquals("Event Added to Calender", ShadowToast.getTextOfLatestToast());
+        List<ShadowContentResolver.InsertStatement> inserts = shadowOf(detail.getContentResolver()).getInsertStatements();
+        return inserts.stream().filter(insert -> insert.getUri().equals(CalendarContract.Events.CONTENT_URI))
+                .reduce((first, second) -> second).orElseThrow().getContentValues();
+    }
+
+    private static LocalDateTime minutes(long millis) {
+        return LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault()).truncatedTo(ChronoUnit.MINUTES);
     }
 
     /** Opens a list sheet, taps the rows at the given positions and presses Done. */
