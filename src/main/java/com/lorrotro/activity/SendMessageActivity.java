@@ -56,7 +56,7 @@ public class SendMessageActivity extends BaseActivity<ActivitySendMessageBinding
      * Holds the recipient id: a user id when rbIndividual is checked, a group id when rbGroup is.
      * It is cleared whenever the type changes.
      */
-    private String groupId = "";
+    private String recipientId = "";
 
     @Override
     protected void initializeView(ViewDataBinding mViewDataBinding) {
@@ -71,12 +71,12 @@ public class SendMessageActivity extends BaseActivity<ActivitySendMessageBinding
 
                 InboxDetailModel model = (InboxDetailModel) getIntent().getSerializableExtra("message");
                 binding.rgGroup.setVisibility(View.GONE);
-                groupId = "";
-                // Checking this button can run onIndividualSelected, which clears groupId and the
+                recipientId = "";
+                // Checking this button can run onIndividualSelected, which clears recipientId and the
                 // recipient text, so both are set only after it.
                 binding.rbIndividual.setChecked(true);
 
-                groupId = model.getUserTwo().getUserId();
+                recipientId = model.getUserTwo().getUserId();
                 binding.tvUserGroup.setText(model.getUserTwo().getUserName());
                 binding.tvUserGroup.setEnabled(false);
 
@@ -93,7 +93,7 @@ public class SendMessageActivity extends BaseActivity<ActivitySendMessageBinding
     @OnCheckedChanged(R.id.rb_individual)
     void onIndividualSelected(boolean isCheck) {
         if (isCheck) {
-            groupId = "";
+            recipientId = "";
             binding.tvUserGroup.setHint("Select User");
             binding.tvUserGroup.setText("");
             binding.tvType.setText(getString(R.string.user));
@@ -103,7 +103,7 @@ public class SendMessageActivity extends BaseActivity<ActivitySendMessageBinding
     @OnCheckedChanged(R.id.rb_group)
     void onSelectGroup(boolean isCheck) {
         if (isCheck) {
-            groupId = "";
+            recipientId = "";
             binding.tvUserGroup.setHint("Select group");
             binding.tvUserGroup.setText("");
             binding.tvType.setText(getString(R.string.group));
@@ -139,7 +139,7 @@ public class SendMessageActivity extends BaseActivity<ActivitySendMessageBinding
                         if (viewtype == 1) {
                             UserModel model = (UserModel) object;
                             binding.tvUserGroup.setText(model.getUserName());
-                            groupId = model.getUserId();
+                            recipientId = model.getUserId();
                         }
                     }
                 }).show(getSupportFragmentManager(), "");
@@ -149,7 +149,7 @@ public class SendMessageActivity extends BaseActivity<ActivitySendMessageBinding
                     public void onClick(View view) {
                         GroupModel model = (GroupModel) view.getTag();
                         binding.tvUserGroup.setText(model.getGroupName());
-                        groupId = model.getGroupId();
+                        recipientId = model.getGroupId();
                     }
                 }).show(getSupportFragmentManager(), "");
             }
@@ -177,10 +177,10 @@ public class SendMessageActivity extends BaseActivity<ActivitySendMessageBinding
             map.put("subject", binding.etSubject.getText().toString());
             map.put("message", binding.etMessage.getText().toString());
             if (binding.rbIndividual.isChecked()) {
-                // The same groupId goes under a different key depending on the selected type.
-                map.put("to_user_id", groupId);
+                // The same recipientId goes under a different key depending on the selected type.
+                map.put("to_user_id", recipientId);
             } else if (binding.rbGroup.isChecked()) {
-                map.put("to_group_id", groupId);
+                map.put("to_group_id", recipientId);
             }
             // filePath is empty when nothing is attached or after onCancel.
             presenter.sendRequest(context, map, filePath, ApiRequestCode.SEND_MESSAGE, true);
@@ -297,9 +297,9 @@ public class SendMessageActivity extends BaseActivity<ActivitySendMessageBinding
         // checks also move focus to the empty field.
         if (!binding.rbIndividual.isChecked() && !binding.rbGroup.isChecked()) {
             ToastUtils.showToastMessage(this, "Please select message type.");
-        } else if (binding.rbGroup.isChecked() && !StringUtils.isNotEmpty(groupId)) {
+        } else if (binding.rbGroup.isChecked() && !StringUtils.isNotEmpty(recipientId)) {
             ToastUtils.showToastMessage(this, "Please select group");
-        } else if (binding.rbIndividual.isChecked() && !StringUtils.isNotEmpty(groupId)) {
+        } else if (binding.rbIndividual.isChecked() && !StringUtils.isNotEmpty(recipientId)) {
             ToastUtils.showToastMessage(this, "Please select user");
         } else if (!StringUtils.isNotEmpty(binding.etSubject.getText().toString())) {
             ToastUtils.showToastMessage(this, "Please enter subject");
