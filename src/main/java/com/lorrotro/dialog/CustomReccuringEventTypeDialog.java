@@ -57,7 +57,7 @@ public class CustomReccuringEventTypeDialog extends BaseBottomSheetDialog<Dialog
      * Only dismisses; the listener is not told.
      */
     @OnClick(R.id.ivClose)
-    void onResend() {
+    void onClose() {
         dismiss();
     }
 

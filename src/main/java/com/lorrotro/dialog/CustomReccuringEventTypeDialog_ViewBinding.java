@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.lorrotro.R;
 
 /**
- * Three handlers: tv_done goes to onDone, ivClose to onResend, and tvRecurringEventType to
+ * Three handlers: tv_done goes to onDone, ivClose to onClose, and tvRecurringEventType to
  * onEventTypeClick.
  */
 public class CustomReccuringEventTypeDialog_ViewBinding implements Unbinder {
@@ -39,13 +39,13 @@ public class CustomReccuringEventTypeDialog_ViewBinding implements Unbinder {
         target.onDone();
       }
     });
-    // ivClose is routed to onResend, which only dismisses the sheet.
-    view = Utils.findRequiredView(source, R.id.ivClose, "method 'onResend'");
+    // ivClose is routed to onClose, which only dismisses the sheet.
+    view = Utils.findRequiredView(source, R.id.ivClose, "method 'onClose'");
     view7f0a0173 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onResend();
+        target.onClose();
       }
     });
     view = Utils.findRequiredView(source, R.id.tvRecurringEventType, "method 'onEventTypeClick'");
