@@ -62,8 +62,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // Uses the logical density, not the physical horizontal dpi. With a density of 2.0, 10 dp
         // gives round(10 * 2.0) = 20 px.
-        int px = Math.round(dp * displayMetrics.density);
-        return px;
+        return Math.round(dp * displayMetrics.density);
     }
 
     public boolean isNetworkAvail(boolean isShowError) {

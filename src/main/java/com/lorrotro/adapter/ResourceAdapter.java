@@ -219,11 +219,10 @@ public class ResourceAdapter extends RecyclerView.Adapter<ResourceAdapter.Intere
                     title += "\n\nImage: " + m.getImage();
                 }
 
-                String content = title;
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, content);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, title);
                 context.startActivity(Intent.createChooser(sendIntent, "Share"));
             });
         } catch (Exception e) {

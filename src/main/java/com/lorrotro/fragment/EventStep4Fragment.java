@@ -54,8 +54,7 @@ public class EventStep4Fragment extends BaseFragment<FragmentEventStep4Binding> 
 
         // 8090: image picked from storage, 2010: photo taken into SelectImageDialog.fileUri
         if (requestCode == 8090 && data != null) {
-            Uri uri = null;
-            uri = data.getData();
+            Uri uri = data.getData();
             String path = RealPathUtil.getRealPath(context, uri);
 
             if (StringUtils.isNotEmpty(path)) {

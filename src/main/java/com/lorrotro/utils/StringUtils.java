@@ -49,10 +49,7 @@ public class StringUtils {
         // Whitespace-only input gives "". Otherwise "hELLO" becomes "Hello", and a leading space
         // stays the first character.
         if (!text.trim().equals("")) {
-            String firstSetp = text.substring(0, 1);
-            String secondStep = firstSetp.toUpperCase();
-            String thirdStep = secondStep + text.substring(1).toLowerCase();
-            return thirdStep;
+            return text.substring(0, 1).toUpperCase() + text.substring(1).toLowerCase();
         }
         return "";
     }
