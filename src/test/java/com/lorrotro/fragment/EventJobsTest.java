@@ -241,14 +241,8 @@ public class EventJobsTest extends AppFlow {
 
     @Test
     public void aRecurringSessionFinishesOnStepFourAndKeepsItsRepeat() throws Exception {
-        signIn("maria@example.com");
-        Activity home = launch();
-        click(home.findViewById(R.id.event));
-        CreateEventActivity create = start(fragment(home, CreateEventsFragment.class).getView(), R.id.rbInformationalSession);
-        stepOne(create, "Weekly office hours");
-        stepTwo(create);
+        CreateEventActivity create = throughDates(R.id.rbInformationalSession, "Weekly office hours", 23);
         View step3 = fragment(create, EventStep3Fragment.class).getView();
-        dates(step3, 23);
         times(step3);
         click(step3.findViewById(R.id.cbRecurring));
         click(create.findViewById(R.id.tvContinue));
@@ -266,15 +260,8 @@ public class EventJobsTest extends AppFlow {
 
     @Test
     public void aTicketedEventAsksForNoRegistrationLinkLeftFromRsvp() throws Exception {
-        signIn("maria@example.com");
-        Activity home = launch();
-        click(home.findViewById(R.id.event));
-        CreateEventActivity create = start(fragment(home, CreateEventsFragment.class).getView(), R.id.rbCommunityEvent);
-        stepOne(create, "Demo night");
-        stepTwo(create);
-        View step3 = fragment(create, EventStep3Fragment.class).getView();
-        dates(step3, 24);
-        click(step3.findViewById(R.id.cbFullDay));
+        CreateEventActivity create = throughDates(R.id.rbCommunityEvent, "Demo night", 24);
+        click(fragment(create, EventStep3Fragment.class).getView().findViewById(R.id.cbFullDay));
         next(create);
         next(create);
         View step5 = fragment(create, EventStep5Fragment.class).getView();
@@ -333,6 +320,18 @@ public class EventJobsTest extends AppFlow {
         click(chooser.findViewById(R.id.tvContinue));
         CreateEventActivity create = next();
         settle();
+        return create;
+    }
+
+    /** Maria opens the wizard for this event type, fills steps one and two and picks the dates. */
+    private static CreateEventActivity throughDates(int type, String title, int days) throws Exception {
+        signIn("maria@example.com");
+        Activity home = launch();
+        click(home.findViewById(R.id.event));
+        CreateEventActivity create = start(fragment(home, CreateEventsFragment.class).getView(), type);
+        stepOne(create, title);
+        stepTwo(create);
+        dates(fragment(create, EventStep3Fragment.class).getView(), days);
         return create;
     }
 
