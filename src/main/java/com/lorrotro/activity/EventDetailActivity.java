@@ -466,12 +466,9 @@ public class EventDetailActivity extends BaseActivity<ActivityEventDetailBinding
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
-                    // After the permission is granted, the stored times get the same empty-time
-                    // substitution done on the click path.
-                    if (strStartTime != null && strEndTime != null && !strStartTime.isEmpty() && !strEndTime.isEmpty())
-                        addToDeviceCalendar(startDate, endDate, binding.titleTxt.getText().toString(), binding.detailTxt.getText().toString(), strStartTime, strEndTime,binding.adressTxt.getText().toString());
-                    else
-                        addToDeviceCalendar(startDate, endDate, binding.titleTxt.getText().toString(), binding.detailTxt.getText().toString(), "", "",binding.adressTxt.getText().toString());
+                    // After the permission is granted, the tap is handled again, so the stored times
+                    // get the same empty-time substitution as on the click path.
+                    onClick(binding.tvAddToCalender);
 
                 }
                 break;

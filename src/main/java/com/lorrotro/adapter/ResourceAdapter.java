@@ -171,7 +171,7 @@ public class ResourceAdapter extends RecyclerView.Adapter<ResourceAdapter.Intere
                 try {
                     rating = Float.parseFloat(arrayList.get(holder.getAdapterPosition()).getAverageRating());
                 } catch (NumberFormatException ignored) {
-                    rating = 0f;
+                    // The rating stays at zero.
                 }
             }
             holder.binding.rbShowRating.setRating(rating);

@@ -45,7 +45,7 @@ public class CustomReccuringEventTypeDialog extends BaseBottomSheetDialog<Dialog
             if (StringUtils.isNotEmpty(binding.etNumbers.getText()))
                 count = Integer.parseInt(binding.etNumbers.getText().toString());
         } catch (NumberFormatException e) {
-            count = 0;
+            // The count stays at zero, so the toast below is shown.
         }
         if (count > 0) {
             listener.onValueChange(binding.etNumbers.getText().toString(), binding.tvRecurringEventType.getText().toString());
