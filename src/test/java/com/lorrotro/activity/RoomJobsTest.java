@@ -102,6 +102,7 @@ public class RoomJobsTest extends AppFlow {
 
         click(room.findViewById(R.id.ivRoomAvail));
         RoomAvailabilityActivity availability = next();
+        settle();
         click(availability.findViewById(R.id.tv_date));
         pickDate(WEDNESDAY);
         settle();
