@@ -64,7 +64,7 @@ public class NotificationSettingActivity extends BaseActivity<ActivityNotificati
         onBackPressed();
     }
 
-    @OnCheckedChanged({R.id.sEmail, R.id.sMsg, R.id.sGroup, R.id.sLike, R.id.sContentSharing, R.id.sPsaSpace})
+    @OnCheckedChanged({R.id.switchPost, R.id.switchTagging, R.id.switchStories, R.id.switchResource, R.id.switchEvents, R.id.switchDm})
     void onSwitch(CompoundButton button, boolean isActive) {
         if (!screenOpenFirst) {
             // The tag must be a String naming the notification type. The state is sent as "1" for
