@@ -66,24 +66,25 @@ public class EventsHomeAdapter extends RecyclerView.Adapter<EventsHomeAdapter.Ev
                 .apply(new RequestOptions().placeholder(R.drawable.eventcal)).into(holder.binding.eventIv);
 
 
-        // Branch order decides the label. Recurring events and informational sessions always get
-        // the info icon and "learn more", before going_direct is looked at.
-        if (invitePeopleModelList.get(position).getEvent_type().equalsIgnoreCase("informational_session") || StringUtils.isNotEmpty(invitePeopleModelList.get(position).getRecurring_type())) {
+        // Branch order decides the label and follows the click handler's: recurring events and
+        // informational sessions that need a ticket get the info icon and "learn more", sessions
+        // that need none get reserve or reserved, and only then is going_direct looked at.
+        if ((invitePeopleModelList.get(position).getEvent_type().equalsIgnoreCase("informational_session") && !invitePeopleModelList.get(position).getTicket_not_needed().equalsIgnoreCase("yes")) || StringUtils.isNotEmpty(invitePeopleModelList.get(position).getRecurring_type())) {
             holder.binding.ivLike.setImageResource(R.drawable.ic_info);
             holder.binding.tvParticipating.setText(context.getString(R.string.learn_more));
-        } else if (invitePeopleModelList.get(position).getGoing_direct().equalsIgnoreCase("yes")) {
-            holder.binding.tvParticipating.setText(context.getString(R.string.going));
-            if (invitePeopleModelList.get(position).getCheckin().equalsIgnoreCase("1")) {
-                holder.binding.ivLike.setImageResource(R.drawable.ic_like_acitive);
-            } else {
-                holder.binding.ivLike.setImageResource(R.drawable.ic_like_inactive);
-            }
         } else if (invitePeopleModelList.get(position).getEvent_type().equalsIgnoreCase("informational_session") && invitePeopleModelList.get(position).getTicket_not_needed().equalsIgnoreCase("yes")) {
             holder.binding.ivLike.setImageResource(R.drawable.reserve_ticket);
             if (!invitePeopleModelList.get(position).getIsEventGoing().equalsIgnoreCase("1")) {
                 holder.binding.tvParticipating.setText(context.getString(R.string.reserve_session));
             } else {
                 holder.binding.tvParticipating.setText(context.getString(R.string.reserved_session));
+            }
+        } else if (invitePeopleModelList.get(position).getGoing_direct().equalsIgnoreCase("yes")) {
+            holder.binding.tvParticipating.setText(context.getString(R.string.going));
+            if (invitePeopleModelList.get(position).getCheckin().equalsIgnoreCase("1")) {
+                holder.binding.ivLike.setImageResource(R.drawable.ic_like_acitive);
+            } else {
+                holder.binding.ivLike.setImageResource(R.drawable.ic_like_inactive);
             }
         } else if (invitePeopleModelList.get(position).getEvent_type().equalsIgnoreCase("mentorship_event")) {
             holder.binding.ivLike.setImageResource(R.drawable.reserve_ticket);

@@ -70,6 +70,13 @@ public class EventJobsTest extends AppFlow {
         assertEquals("SAVED", text(row(mine, "Founders breakfast"), R.id.tvGoing));
         assertEquals("1", attendance("1", "2").s("going"));
 
+        View contracts = row(mine, "Contracts for founders");
+        assertEquals(app().getString(R.string.reserve_session), text(contracts, R.id.tvParticipating));
+        click(contracts.findViewById(R.id.liNotInterested));
+        settle();
+        assertEquals(app().getString(R.string.reserved_session), text(row(mine, "Contracts for founders"), R.id.tvParticipating));
+        assertEquals("1", attendance("6", "2").s("going"));
+
         View session = row(mine, "Pitch practice with Sam");
         assertEquals(app().getString(R.string.reserve_session), text(session, R.id.tvParticipating));
         click(session.findViewById(R.id.liNotInterested));
