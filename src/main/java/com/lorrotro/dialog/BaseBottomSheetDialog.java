@@ -27,6 +27,20 @@ public abstract class BaseBottomSheetDialog<T extends ViewDataBinding> extends B
         this.context = context;
     }
 
+    /**
+     * Used by the framework when it recreates a shown sheet, which then closes at once.
+     */
+    public BaseBottomSheetDialog() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated sheet has lost the data and listener its caller passed in.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
 
     @Nullable
     @Override

@@ -49,6 +49,9 @@ public class BottomAlertDialog extends BaseBottomSheetDialog<DialogBottomAlertBi
         this.alertInterface = alertInterface;
     }
 
+    public BottomAlertDialog() {
+    }
+
     public BottomAlertDialog(Context context, String title, String message, String positiveBtnText, String negativeBtnText, AlertInterface alertInterface) {
         super(context);
         this.context = context;

@@ -28,6 +28,8 @@ public class CoworkingHistoryBottomSheetDialog extends BaseBottomSheetDialog<Dia
 
     }
 
+    public CoworkingHistoryBottomSheetDialog() {
+    }
 
     @Override
     protected void initializeView(ViewDataBinding binding) {

@@ -27,6 +27,9 @@ public class CustomReccuringEventTypeDialog extends BaseBottomSheetDialog<Dialog
         this.listener = listener;
     }
 
+    public CustomReccuringEventTypeDialog() {
+    }
+
     @Override
     protected void initializeView(ViewDataBinding binding) {
         if (binding instanceof DialogCustomEventBinding) {

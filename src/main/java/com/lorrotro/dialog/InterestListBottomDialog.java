@@ -46,6 +46,10 @@ public class InterestListBottomDialog extends BaseBottomSheetDialog<DialogIntere
         this.listener = listener;
     }
 
+    public InterestListBottomDialog() {
+        this(null, null, null, 0, null);
+    }
+
     @Override
     protected void initializeView(ViewDataBinding binding) {
         if (binding instanceof DialogInterestListBottomBinding) {

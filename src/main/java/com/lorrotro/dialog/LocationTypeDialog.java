@@ -42,6 +42,11 @@ public class LocationTypeDialog extends BaseBottomSheetDialog<DialogInterestList
         this.listener = listener;
     }
 
+    public LocationTypeDialog()
+    {
+        this(null, null, null, null);
+    }
+
     @Override
     protected void initializeView(ViewDataBinding viewDataBinding)
     {

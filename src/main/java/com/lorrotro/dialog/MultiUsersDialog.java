@@ -43,6 +43,11 @@ public class MultiUsersDialog extends BaseBottomSheetDialog<DialogInterestListBo
         this.listener = listener;
     }
 
+    public MultiUsersDialog()
+    {
+        this(null, null, null, 0, null);
+    }
+
     @Override
     protected void initializeView(ViewDataBinding viewDataBinding)
     {

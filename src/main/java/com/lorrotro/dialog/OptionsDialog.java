@@ -26,6 +26,11 @@ public class OptionsDialog extends BaseBottomSheetDialog<DialogOptionsBinding>
         this.listener = listener;
     }
 
+    public OptionsDialog()
+    {
+        this(null, null);
+    }
+
     @Override
     protected void initializeView(ViewDataBinding viewDataBinding)
     {

@@ -46,6 +46,11 @@ public class RecurringEventTypeDialog extends BaseBottomSheetDialog<DialogIntere
         this.listener = listener;
     }
 
+    public RecurringEventTypeDialog()
+    {
+        this(null, null, null, false, null);
+    }
+
     @Override
     protected void initializeView(ViewDataBinding viewDataBinding)
     {

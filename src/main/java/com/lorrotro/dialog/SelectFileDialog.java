@@ -40,6 +40,9 @@ public class SelectFileDialog extends BaseBottomSheetDialog<DialogSelectFileBind
     super(context);
   }
 
+  public SelectFileDialog() {
+  }
+
   @Override
   protected int getLayoutId() {
     return R.layout.dialog_select_file;

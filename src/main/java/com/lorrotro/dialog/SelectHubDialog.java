@@ -47,6 +47,9 @@ public class SelectHubDialog extends BaseBottomSheetDialog<DialogSelectHubBindin
     this.listener = listener;
   }
 
+  public SelectHubDialog() {
+  }
+
   @Override
   protected int getLayoutId() {
     return R.layout.dialog_select_hub;

@@ -51,6 +51,9 @@ public class SelectImageDialog extends BaseBottomSheetDialog<DialogSelectImageBi
     super(context);
   }
 
+  public SelectImageDialog() {
+  }
+
   @Override
   protected int getLayoutId() {
     return R.layout.dialog_select_image;

@@ -32,6 +32,9 @@ public class SelectVideoDialog extends BaseBottomSheetDialog<DialogSelectVideoBi
     super(context);
   }
 
+  public SelectVideoDialog() {
+  }
+
   @Override
   protected int getLayoutId() {
     return R.layout.dialog_select_video;

@@ -44,6 +44,10 @@ public class SingleUsersDialog extends BaseBottomSheetDialog<DialogInterestListB
         this.listener = listener;
     }
 
+    public SingleUsersDialog() {
+        this(null, null, null, 0, null);
+    }
+
     @Override
     protected void initializeView(ViewDataBinding binding) {
         // Only a binding of this type sets the title and the list; any other binding leaves the

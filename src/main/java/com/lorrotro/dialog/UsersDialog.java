@@ -69,6 +69,10 @@ public class UsersDialog extends BaseBottomSheetDialog<DialogInterestListBottomB
         this.listener = listener;
     }
 
+    public UsersDialog() {
+        this(null, null, null, null, 0, null);
+    }
+
     @Override
     protected void initializeView(ViewDataBinding binding) {
         if (binding instanceof DialogInterestListBottomBinding) {

@@ -38,6 +38,22 @@ public class BottomSheetPermissionFragment extends BottomSheetDialogFragment {
         this.permissions = permissions;
     }
 
+    /**
+     * Used by the framework when it recreates a shown sheet, which then closes at once.
+     */
+    public BottomSheetPermissionFragment() {
+        this(null, null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated sheet has lost the activity and listener its caller passed in.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -33,6 +33,8 @@ import com.lorrotro.fragment.ProfileFragment;
 import com.lorrotro.fragment.ResourcesFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -44,6 +46,29 @@ public class HomeJobsTest extends AppFlow {
     public void switchesTheCurrentHubFromTheHeader() throws Exception {
         HomeActivity home = home("sam@example.com");
         assertEquals("Downtown Hub", text(home, R.id.tvHub));
+        switchToTechFounders(home, "sam@example.com");
+    }
+
+    @Test
+    public void switchesTheHubAfterTheScreenIsRecreatedWithTheSheetOpen() throws Exception {
+        signIn("sam@example.com");
+        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class).setup();
+        settle();
+        click(screen.get().findViewById(R.id.tvHub));
+        fragment(screen.get(), SelectHubDialog.class);
+        screen.recreate();
+        idle();
+        assertTrue(screen.get().getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof SelectHubDialog));
+        settle();
+        try {
+            switchToTechFounders(screen.get(), "sam@example.com");
+        } finally {
+            server.state().userByEmail("sam@example.com").set("group_id", "1");
+        }
+    }
+
+    /** Picks the second of the member's two hubs in the header's sheet; the feed shows that hub's. */
+    private static void switchToTechFounders(HomeActivity home, String email) {
         click(home.findViewById(R.id.tvHub));
         SelectHubDialog dialog = fragment(home, SelectHubDialog.class);
         NumberPicker picker = dialog.requireView().findViewById(R.id.npPrivateNetwork);
@@ -53,7 +78,7 @@ public class HomeJobsTest extends AppFlow {
         click(dialog.requireView().findViewById(R.id.tv_done));
 
         waitUntil("the stored hub", () -> "2".equals(storedUser().getGroup_id()));
-        assertEquals("2", server.state().userByEmail("sam@example.com").s("group_id"));
+        assertEquals("2", server.state().userByEmail(email).s("group_id"));
         assertEquals("Tech Founders", text(home, R.id.tvHub));
         RecyclerView questions = home.findViewById(R.id.rvConversation);
         waitUntil("the hub's questions", () -> questions.getAdapter().getItemCount() == 1);
