@@ -27,8 +27,9 @@ public class AboutFragment extends BaseFragment<FragmentAboutBinding> {
                 this.binding.tvAboutMe.setText(getMyPref().getUserModel().getAbout_me());
                 this.binding.tvAboutMe.setVisibility(View.VISIBLE);
                 this.binding.tvAbout.setVisibility(View.VISIBLE);
-                // See more appears only when the about text spans three or more lines.
-                this.binding.tvSeeMore.setVisibility(this.binding.tvAboutMe.getLineCount() >= 3 ? View.VISIBLE : View.GONE);
+                // See more appears only when the about text spans three or more lines. The lines
+                // are counted once the text has been laid out.
+                this.binding.tvAboutMe.post(() -> this.binding.tvSeeMore.setVisibility(this.binding.tvAboutMe.getLineCount() >= 3 ? View.VISIBLE : View.GONE));
             } else {
                 this.binding.tvAboutMe.setVisibility(View.GONE);
                 this.binding.tvSeeMore.setVisibility(View.GONE);

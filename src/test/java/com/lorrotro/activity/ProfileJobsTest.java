@@ -22,6 +22,7 @@ import com.lorrotro.R;
 import com.lorrotro.fragment.ProfileFragment;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -110,8 +111,18 @@ public class ProfileJobsTest extends AppFlow {
         assertEquals(" Downtown Hub", text(details, R.id.tvCommunity));
         assertEquals(3, ((TabLayout) details.findViewById(R.id.tabLayout)).getTabCount());
         assertEquals("Building a marketplace.", text(details, R.id.tvAboutMe));
+        assertEquals(View.GONE, details.findViewById(R.id.tvSeeMore).getVisibility());
         assertEquals("Technology, Finance", text(details, R.id.tvInterest));
         assertEquals("Marketing", text(details, R.id.tvExpertise));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLongAboutTextOffersSeeMore() throws Exception {
+        String email = newMember("Fay", "1");
+        server.state().userByEmail(email).set("about_me", "I bake bread for the whole street every morning. ".repeat(10));
+        ProfileDetailsActivity details = openMyProfileDetails(email);
+        assertEquals(View.VISIBLE, details.findViewById(R.id.tvSeeMore).getVisibility());
     }
 
     @Test
