@@ -97,8 +97,7 @@ public class DisposableCallback<T> extends DisposableObserver<T> {
             onApiCallListener.onError(context, e.getMessage(), reqCode, e.hashCode());
         } else if (e instanceof ConnectException
                 || e instanceof UnknownHostException) {
-            // Connection failures only show a toast and never call the listener. Any throwable
-            // type not tested below is only logged, after the dialog is dismissed.
+            // Connection failures show a toast, then reach the listener as well.
             if (e instanceof ConnectException) {
                 Toast.makeText(context, context.getString(R.string.failed_to_connect), Toast.LENGTH_SHORT).show();
             } else {
@@ -109,6 +108,7 @@ public class DisposableCallback<T> extends DisposableObserver<T> {
                 }
 
             }
+            onApiCallListener.onError(context, context.getString(R.string.failed_to_connect), reqCode, 0);
 
 
         } else if (e instanceof HttpException) {
@@ -143,6 +143,9 @@ public class DisposableCallback<T> extends DisposableObserver<T> {
                 // Any other HTTP status is reported as 500.
                 onApiCallListener.onError(context, "Something went wrong", reqCode, 500);
             }
+        } else {
+            // Any other failure, such as a timeout, is reported like an unlisted HTTP status.
+            onApiCallListener.onError(context, "Something went wrong", reqCode, 500);
         }
 
     }

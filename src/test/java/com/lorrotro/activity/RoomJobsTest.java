@@ -17,6 +17,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lorrotro.AppFlow;
 import com.lorrotro.R;
@@ -25,6 +26,7 @@ import com.lorrotro.dialog.AlertDialog;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.ServerSocket;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -121,6 +123,24 @@ public class RoomJobsTest extends AppFlow {
         assertEquals("Board Room", text(row(list, 0), R.id.tvRoomName));
         assertEquals("10:00 AM", text(row(list, 0), R.id.tvTime));
         assertEquals(View.GONE, history.findViewById(R.id.tvNoBooking).getVisibility());
+    }
+
+    @Test
+    public void theHistoryStopsLoadingWhenTheServerCannotBeReached() throws Exception {
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty("api.baseUrl", "http://localhost:" + closed + "/public/api/");
+        try {
+            signIn("test@example.com");
+            BookingHistoryActivity history = open(BookingHistoryActivity.class, new Intent());
+            SwipeRefreshLayout loader = history.findViewById(R.id.swipeRefresh);
+            waitUntil("the loader to stop", () -> !loader.isRefreshing());
+            assertEquals(View.VISIBLE, history.findViewById(R.id.tvNoBooking).getVisibility());
+        } finally {
+            System.setProperty("api.baseUrl", server.baseUrl());
+        }
     }
 
     @Test
