@@ -51,9 +51,11 @@ public class HomeJobsTest extends AppFlow {
 
     @Test
     public void switchesTheHubAfterTheScreenIsRecreatedWithTheSheetOpen() throws Exception {
+        server.state().userByEmail("sam@example.com").set("group_id", "1");
         signIn("sam@example.com");
         ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class).setup();
         settle();
+        assertEquals("Downtown Hub", text(screen.get(), R.id.tvHub));
         click(screen.get().findViewById(R.id.tvHub));
         fragment(screen.get(), SelectHubDialog.class);
         screen.recreate();
